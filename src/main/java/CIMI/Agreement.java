@@ -107,6 +107,22 @@ public java.util.Map<String, java.lang.Object> $$getassessment()
         }
     }
 
+    // The Boolean asks for the field's @Replication.AfterUpdate replication to federated stores, which is the host's work; the one-store stand-in has nowhere to send it.
+    public void $$setUpdate$$state(java.lang.String state, Boolean replicate)
+    {
+        this.state = state;
+    }
+
+    public void $$setUpdate$$details(java.util.Map<java.lang.String, java.lang.Object> details, Boolean replicate)
+    {
+        this.details = details;
+    }
+
+    public void $$setUpdate$$assessment(java.util.Map<java.lang.String, java.lang.Object> assessment, Boolean replicate)
+    {
+        this.assessment = assessment;
+    }
+
 	/**
 	 * Builds the resource from a map of attributes, which is handled entirely by the superclass.
 	 */

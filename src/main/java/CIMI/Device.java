@@ -366,6 +366,63 @@ public class Device extends CIMIResource
 		}
 	}
 
+	// The Boolean asks for the field's @Replication.AfterUpdate replication to federated stores, which is the host's work; the one-store stand-in has nowhere to send it.
+	public void $$setUpdate$$arch(final java.lang.String arch, final java.lang.Boolean replicate) {
+		this.arch = (java.lang.String) arch;
+	}
+
+	public void $$setUpdate$$isLeader(final java.lang.Boolean isLeader, final java.lang.Boolean replicate) {
+		this.isLeader = (java.lang.Boolean) isLeader;
+	}
+
+	public void $$setUpdate$$os(final java.lang.String os, final java.lang.Boolean replicate) {
+		this.os = (java.lang.String) os;
+	}
+
+	public void $$setUpdate$$cpuinfo(final java.lang.String cpuinfo, final java.lang.Boolean replicate) {
+		this.cpuinfo = (java.lang.String) cpuinfo;
+	}
+
+	public void $$setUpdate$$networkingStandards(final java.lang.String networkingStandards, final java.lang.Boolean replicate) {
+		this.networkingStandards = (java.lang.String) networkingStandards;
+	}
+
+	public void $$setUpdate$$physicalCores(final java.lang.Integer physicalCores, final java.lang.Boolean replicate) {
+		this.physicalCores = (java.lang.Integer) physicalCores;
+	}
+
+	public void $$setUpdate$$hwloc(final java.lang.String hwloc, final java.lang.Boolean replicate) {
+		this.hwloc = (java.lang.String) hwloc;
+	}
+
+	public void $$setUpdate$$cpuClockSpeed(final java.lang.String cpuClockSpeed, final java.lang.Boolean replicate) {
+		this.cpuClockSpeed = (java.lang.String) cpuClockSpeed;
+	}
+
+	public void $$setUpdate$$storage(final java.lang.Double storage, final java.lang.Boolean replicate) {
+		this.storage = (java.lang.Double) storage;
+	}
+
+	public void $$setUpdate$$deviceID(final java.lang.String deviceID, final java.lang.Boolean replicate) {
+		this.deviceID = (java.lang.String) deviceID;
+	}
+
+	public void $$setUpdate$$logicalCores(final java.lang.Integer logicalCores, final java.lang.Boolean replicate) {
+		this.logicalCores = (java.lang.Integer) logicalCores;
+	}
+
+	public void $$setUpdate$$cpuManufacturer(final java.lang.String cpuManufacturer, final java.lang.Boolean replicate) {
+		this.cpuManufacturer = (java.lang.String) cpuManufacturer;
+	}
+
+	public void $$setUpdate$$agentType(final java.lang.String agentType, final java.lang.Boolean replicate) {
+		this.agentType = (java.lang.String) agentType;
+	}
+
+	public void $$setUpdate$$memory(final java.lang.Double memory, final java.lang.Boolean replicate) {
+		this.memory = (java.lang.Double) memory;
+	}
+
 	/**
 	 * Only passes the ObjectID to CIMIResource. None of this class's fields are assigned here, so
 	 * they stay null.

@@ -360,6 +360,15 @@ public class ServiceInstance extends CIMIResource {
 		}
 	}
 
+	// The Boolean asks for the field's @Replication.AfterUpdate replication to federated stores, which is the host's work; the one-store stand-in has nowhere to send it.
+	public void $$setUpdate$$status(String status, Boolean replicate) {
+		this.status = status;
+	}
+
+	public void $$setUpdate$$agents(List<Map<String, Object>> agents, Boolean replicate) {
+		this.agents = agents;
+	}
+
 	/**
 	 * @brief Constructor
 	 * @param id

@@ -127,6 +127,15 @@ public class SlaTemplate extends CIMIResource {
 		this.state = state;
 	}
 
+	// The Boolean asks for the field's @Replication.AfterUpdate replication to federated stores, which is the host's work; the one-store stand-in has nowhere to send it.
+	public void $$setUpdate$$state(String state, Boolean replicate) {
+		this.state = state;
+	}
+
+	public void $$setUpdate$$details(Map<String, Object> details, Boolean replicate) {
+		this.details = details;
+	}
+
 	/**
 	 * Binds this instance to an existing object ID; fields stay unset until filled by
 	 * setFieldsDeserialization.

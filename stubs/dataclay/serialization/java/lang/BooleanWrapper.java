@@ -1,0 +1,28 @@
+// Stand-in for the dataClay object store (in-memory, single process): see README.md.
+package dataclay.serialization.java.lang;
+
+import dataclay.serialization.DataClayWrapper;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public class BooleanWrapper extends DataClayWrapper {
+    public BooleanWrapper() {
+        super(null);
+    }
+
+    public BooleanWrapper(Boolean value) {
+        super(value);
+    }
+
+    @Override
+    protected void writeValue(DataOutputStream out, Object value) throws IOException {
+        out.writeBoolean((Boolean) value);
+    }
+
+    @Override
+    protected Object readValue(DataInputStream in) throws IOException {
+        return in.readBoolean();
+    }
+}
