@@ -568,6 +568,8 @@ public class ServiceInstance extends CIMIResource {
 			return null;
 		case "a5e05538-62e4-455c-b8cf-eaa45daaf417":
 			return $$getdevice_ip();
+		case "1a606d12-3830-4ab6-8b10-289091c9ebce":
+			return $$getparent_device_ip();
 		case "e9ce03e7-d73a-4e43-a764-bb212e9ef2eb":
 			return $$getuser();
 		case "5e0f61f3-079d-44a6-9945-4302eedea012":
@@ -653,6 +655,9 @@ public class ServiceInstance extends CIMIResource {
 		case "a5e05538-62e4-455c-b8cf-eaa45daaf417":
 			final List p7 = new ArrayList();
 			return p7;
+		case "1a606d12-3830-4ab6-8b10-289091c9ebce":
+			final List p22 = new ArrayList();
+			return p22;
 		case "e9ce03e7-d73a-4e43-a764-bb212e9ef2eb":
 			final List p8 = new ArrayList();
 			return p8;
@@ -758,6 +763,10 @@ public class ServiceInstance extends CIMIResource {
 			final List r7 = new ArrayList();
 			r7.add(new StringWrapper((String) returnValue));
 			return r7;
+		case "1a606d12-3830-4ab6-8b10-289091c9ebce":
+			final List r22 = new ArrayList();
+			r22.add(new StringWrapper((String) returnValue));
+			return r22;
 		case "e9ce03e7-d73a-4e43-a764-bb212e9ef2eb":
 			final List r8 = new ArrayList();
 			r8.add(new StringWrapper((String) returnValue));
@@ -839,6 +848,8 @@ public class ServiceInstance extends CIMIResource {
 			}
 			return;
 		case "a5e05538-62e4-455c-b8cf-eaa45daaf417":
+			return;
+		case "1a606d12-3830-4ab6-8b10-289091c9ebce":
 			return;
 		case "e9ce03e7-d73a-4e43-a764-bb212e9ef2eb":
 			return;
@@ -1001,6 +1012,13 @@ public class ServiceInstance extends CIMIResource {
 					.getImmObjs().get(new Integer(0)));
 			if (r7 != null) {
 				r7.setWrapper(new StringWrapper());
+			}
+			return;
+		case "1a606d12-3830-4ab6-8b10-289091c9ebce":
+			final dataclay.serialization.lib.ImmutableParamOrReturn r22 = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
+					.getImmObjs().get(new Integer(0)));
+			if (r22 != null) {
+				r22.setWrapper(new StringWrapper());
 			}
 			return;
 		case "e9ce03e7-d73a-4e43-a764-bb212e9ef2eb":

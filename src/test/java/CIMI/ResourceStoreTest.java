@@ -60,7 +60,7 @@ public class ResourceStoreTest {
 
     @Test
     public void serviceInstance() throws Exception {
-        StoreRoundTrip.check(ServiceInstance.class, Map.of(), "parent_device_ip");
+        StoreRoundTrip.check(ServiceInstance.class, Map.of());
     }
 
     @Test

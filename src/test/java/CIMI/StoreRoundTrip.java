@@ -83,9 +83,8 @@ final class StoreRoundTrip {
     }
 
     /** The whole round trip, with sample values in place of any field that overrides does not name. */
-    static void check(Class<? extends CIMIResource> type, Map<String, Object> overrides, String... skipped) throws Exception {
+    static void check(Class<? extends CIMIResource> type, Map<String, Object> overrides) throws Exception {
         List<Field> fields = fields(type);
-        fields.removeIf(field -> List.of(skipped).contains(field.getName()));
         Map<String, Object> attributes = new HashMap<>();
         for (Field field : fields) {
             attributes.put(field.getName(), overrides.containsKey(field.getName()) ? overrides.get(field.getName()) : sample(field, 1));
