@@ -21,18 +21,19 @@ final class StoreRoundTrip {
     private StoreRoundTrip() {
     }
 
-    /** A value of the field's type; round 1 and round 2 give different ones. */
+    /** A value of the field's type: numbers differ from field to field and booleans alternate; round 2 changes each. */
     static Object sample(Field field, int round) {
         Class<?> type = field.getType();
         String text = field.getName() + "-" + round;
+        int number = fields(field.getDeclaringClass()).indexOf(field) * 10 + round;
         if (type == String.class) {
             return text;
         } else if (type == Boolean.class) {
-            return round == 1;
+            return (number / 10 + round) % 2 == 0;
         } else if (type == Integer.class) {
-            return 10 + round;
+            return number;
         } else if (type == Double.class) {
-            return round + 0.5;
+            return number + 0.5;
         } else if (Map.class.isAssignableFrom(type)) {
             Map<String, Object> map = new HashMap<>();
             map.put("name", text);
@@ -78,7 +79,7 @@ final class StoreRoundTrip {
         try {
             return method.invoke(target, args);
         } catch (InvocationTargetException e) {
-            throw (Exception) e.getCause();
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
         }
     }
 
