@@ -317,46 +317,27 @@ public class Agent extends CIMIResource  {
     })
     public void setFieldsDeserialization(final Queue result) {
         Object o;
-        // poll returns null both for a null entry and for an empty queue. In either case the field
-        // keeps whatever value it held, so a stored null never clears a field here.
+        // A stored null sets its field to null, so the fields match the stored state.
         o = result.poll();
-        if (o != null) {
-            device_id = (String) o;
-        }
+        device_id = (String) o;
         o = result.poll();
-        if (o != null) {
-            device_ip = (String) o;
-        }
+        device_ip = (String) o;
         o = result.poll();
-        if (o != null) {
-            leader_id = (String) o;
-        }
+        leader_id = (String) o;
         o = result.poll();
-        if (o != null) {
-            leader_ip = (String) o;
-        }
+        leader_ip = (String) o;
         o = result.poll();
-        if (o != null) {
-            backup_ip = (String) o;
-        }
+        backup_ip = (String) o;
         o = result.poll();
-        if (o != null) {
-            authenticated = (Boolean) o;
-        }
+        authenticated = (Boolean) o;
         o = result.poll();
-        if (o != null) {
-            connected = (Boolean) o;
-        }
+        connected = (Boolean) o;
         o = result.poll();
-        if (o != null) {
-            isLeader = (Boolean) o;
-        }
+        isLeader = (Boolean) o;
         o = result.poll();
-        if (o != null) {
-            // The cast does not check element types. A list holding non-String elements is
-            // accepted here and only fails where an element is read as a String.
-            childrenIPs = (ArrayList<String>) o;
-        }
+        // The cast does not check element types. A list holding non-String elements is
+        // accepted here and only fails where an element is read as a String.
+        childrenIPs = (ArrayList<String>) o;
         // This must run after the nine polls so the superclass starts at its first entry.
         super.setFieldsDeserialization(result);
     }

@@ -194,20 +194,13 @@ public java.util.Map<String, java.lang.Object> $$getassessment()
      */
     @Override
     public void setFieldsDeserialization(final Queue queue) {
-    	// A null value, whether stored or from an exhausted queue, leaves the field as it was
-    	// rather than clearing it.
+    	// A stored null sets its field to null, as the stored state has it.
     	Object stateValue = queue.poll();
-    	if (stateValue != null) {
-    		this.state = (String) stateValue;
-    	}
+    	this.state = (String) stateValue;
     	Object detailsValue = queue.poll();
-    	if (detailsValue != null) {
-    		this.details = (Map<String,Object>) detailsValue;
-    	}
+    	this.details = (Map<String,Object>) detailsValue;
     	Object assessmentValue = queue.poll();
-    	if (assessmentValue != null) {
-    		this.assessment = (Map<String,Object>) assessmentValue;
-    	}
+    	this.assessment = (Map<String,Object>) assessmentValue;
     	//SET SUPER FIELDS AS WELL
     	super.setFieldsDeserialization(queue);
     }

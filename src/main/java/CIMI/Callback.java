@@ -197,33 +197,22 @@ public class Callback extends CIMIResource {
 
 	@Override
 	public void setFieldsDeserialization(final Queue queue) {
-		// A null entry, or an exhausted queue, leaves the field as it was rather than setting it
-		// to null. Exactly five entries are taken before the rest of the queue goes to the
+		// A null entry sets its field to null. Exactly five entries are taken before the rest of the queue goes to the
 		// superclass.
 		Object action_tmp = queue.poll();
-		if (action_tmp != null) {
-			action = (String) action_tmp;
-		}
+		action = (String) action_tmp;
 
 		Object state_tmp = queue.poll();
-		if (state_tmp != null) {
-			state = (String) state_tmp;
-		}
+		state = (String) state_tmp;
 
 		Object targetResource_tmp = queue.poll();
-		if (targetResource_tmp != null) {
-			targetResource = (Map) targetResource_tmp;
-		}
+		targetResource = (Map) targetResource_tmp;
 
 		Object data_tmp = queue.poll();
-		if (data_tmp != null) {
-			data = (Map) data_tmp;
-		}
+		data = (Map) data_tmp;
 
 		Object expires_tmp = queue.poll();
-		if (expires_tmp != null) {
-			expires = (String) expires_tmp;
-		}
+		expires = (String) expires_tmp;
 
 		super.setFieldsDeserialization(queue);
 	}

@@ -113,14 +113,10 @@ public class Credential extends CIMIResource
     @Override
     public void setFieldsDeserialization(Queue values) {
         Object typeValue = values.poll();
-        // A null value leaves the current field unchanged rather than clearing it.
-        if (typeValue != null) {
-            type = (String) typeValue;
-        }
+        // A null value sets the field to null, as stored.
+        type = (String) typeValue;
         Object methodValue = values.poll();
-        if (methodValue != null) {
-            method = (String) methodValue;
-        }
+        method = (String) methodValue;
         super.setFieldsDeserialization(values);
     }
 

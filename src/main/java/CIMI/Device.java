@@ -506,70 +506,40 @@ public class Device extends CIMIResource
 
 	/**
 	 * Reads fields back in the order wrapFieldsSerialization wrote them: deviceID first, cpuinfo
-	 * last, then the superclass's fields. A null entry leaves the field at whatever it already
-	 * holds; it does not clear it. Poll also returns null once the queue is empty, so a short
-	 * queue leaves the remaining fields unchanged rather than throwing.
+	 * last, then the superclass's fields. A null entry sets its field to null, as stored.
 	 */
 	@Override
 	public void setFieldsDeserialization(Queue queue) {
 		// Each poll removes the head entry. Keeping one poll per field, in field order, keeps the
 		// remaining entries aligned for the superclass.
 		Object pk = queue.poll();
-		if (pk != null) {
-			deviceID = (String) pk;
-		}
+		deviceID = (String) pk;
 		pk = queue.poll();
-		if (pk != null) {
-			isLeader = (Boolean) pk;
-		}
+		isLeader = (Boolean) pk;
 		pk = queue.poll();
-		if (pk != null) {
-			os = (String) pk;
-		}
+		os = (String) pk;
 		pk = queue.poll();
-		if (pk != null) {
-			arch = (String) pk;
-		}
+		arch = (String) pk;
 		pk = queue.poll();
-		if (pk != null) {
-			cpuManufacturer = (String) pk;
-		}
+		cpuManufacturer = (String) pk;
 		pk = queue.poll();
-		if (pk != null) {
-			physicalCores = (Integer) pk;
-		}
+		physicalCores = (Integer) pk;
 		pk = queue.poll();
-		if (pk != null) {
-			logicalCores = (Integer) pk;
-		}
+		logicalCores = (Integer) pk;
 		pk = queue.poll();
-		if (pk != null) {
-			cpuClockSpeed = (String) pk;
-		}
+		cpuClockSpeed = (String) pk;
 		pk = queue.poll();
-		if (pk != null) {
-			memory = (Double) pk;
-		}
+		memory = (Double) pk;
 		pk = queue.poll();
-		if (pk != null) {
-			storage = (Double) pk;
-		}
+		storage = (Double) pk;
 		pk = queue.poll();
-		if (pk != null) {
-			networkingStandards = (String) pk;
-		}
+		networkingStandards = (String) pk;
 		pk = queue.poll();
-		if (pk != null) {
-			agentType = (String) pk;
-		}
+		agentType = (String) pk;
 		pk = queue.poll();
-		if (pk != null) {
-			hwloc = (String) pk;
-		}
+		hwloc = (String) pk;
 		pk = queue.poll();
-		if (pk != null) {
-			cpuinfo = (String) pk;
-		}
+		cpuinfo = (String) pk;
 		// This must stay last so the superclass consumes only what remains after this class's
 		// fourteen entries. Calling it earlier would shift every field here by the number of
 		// entries the superclass takes.

@@ -106,16 +106,12 @@ public class Email extends CIMIResource {
 
 	@Override
 	public void setFieldsDeserialization(Queue queue){
-		// Entries are polled in the same order they were written. A null entry leaves the current
-		// field value in place rather than clearing it.
+		// Entries are polled in the same order they were written. A null entry sets its
+		// field to null.
 		Object tmpAddress = queue.poll();
-		if (tmpAddress != null){
-			this.address = (String) tmpAddress;
-		}
+		this.address = (String) tmpAddress;
 		Object tmpValidated = queue.poll();
-		if (tmpValidated != null){
-			this.validated = (Boolean) tmpValidated;
-		}
+		this.validated = (Boolean) tmpValidated;
 		super.setFieldsDeserialization(queue);
 	}
 

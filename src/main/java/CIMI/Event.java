@@ -175,26 +175,17 @@ public class Event extends CIMIResource {
 
 	/**
 	 * Takes this class's four values off the front of the queue, in serialization order, and
-	 * leaves the rest for the superclass. A null from poll, whether a null element or an empty
-	 * queue, keeps the field's current value instead of clearing it.
+	 * leaves the rest for the superclass. A null element sets its field to null.
 	 */
 	public void setFieldsDeserialization(java.util.Queue queue) {
 		java.lang.Object dataclayv1_tmp_timestamp = queue.poll();
-		if (dataclayv1_tmp_timestamp != null) {
-			this.timestamp = (java.lang.String) dataclayv1_tmp_timestamp;
-		}
+		this.timestamp = (java.lang.String) dataclayv1_tmp_timestamp;
 		java.lang.Object dataclayv1_tmp_content = queue.poll();
-		if (dataclayv1_tmp_content != null) {
-			this.content = (java.util.Map) dataclayv1_tmp_content;
-		}
+		this.content = (java.util.Map) dataclayv1_tmp_content;
 		java.lang.Object dataclayv1_tmp_type = queue.poll();
-		if (dataclayv1_tmp_type != null) {
-			this.type = (java.lang.String) dataclayv1_tmp_type;
-		}
+		this.type = (java.lang.String) dataclayv1_tmp_type;
 		java.lang.Object dataclayv1_tmp_severity = queue.poll();
-		if (dataclayv1_tmp_severity != null) {
-			this.severity = (java.lang.String) dataclayv1_tmp_severity;
-		}
+		this.severity = (java.lang.String) dataclayv1_tmp_severity;
 		// Must run after this class has taken its four entries, so the superclass reads only its
 		// own.
 		super.setFieldsDeserialization(queue);

@@ -505,59 +505,42 @@ super.wrapFieldsDeserialization(wrappedFields);
  */
 public void setFieldsDeserialization(final Queue wrappedFields){
 Object fieldVal;
-// A null from poll, whether from a null entry or an empty queue, leaves the field at its current
-// value instead of clearing it. A field that was set before deserialization keeps that value when
-// the incoming value is null.
-if ((fieldVal = wrappedFields.poll()) != null) {
+// A null entry sets its field to null, so a field that was set before deserialization takes the
+// stored null too.
+fieldVal = wrappedFields.poll();
 exec = (String) fieldVal;
-}
-if ((fieldVal = wrappedFields.poll()) != null) {
+fieldVal = wrappedFields.poll();
 exec_type = (String) fieldVal;
-}
-if ((fieldVal = wrappedFields.poll()) != null) {
+fieldVal = wrappedFields.poll();
 // Unchecked cast: the element types inside the list are not verified here. A list holding
 // non-Integer values is only detected later, when an element is read as an Integer.
 exec_ports = (ArrayList<Integer>) fieldVal;
-}
-if ((fieldVal = wrappedFields.poll()) != null) {
+fieldVal = wrappedFields.poll();
 agent_type = (String) fieldVal;
-}
-if ((fieldVal = wrappedFields.poll()) != null) {
+fieldVal = wrappedFields.poll();
 num_agents = (Integer) fieldVal;
-}
-if ((fieldVal = wrappedFields.poll()) != null) {
+fieldVal = wrappedFields.poll();
 cpu_arch = (String) fieldVal;
-}
-if ((fieldVal = wrappedFields.poll()) != null) {
+fieldVal = wrappedFields.poll();
 os = (String) fieldVal;
-}
-if ((fieldVal = wrappedFields.poll()) != null) {
+fieldVal = wrappedFields.poll();
 cpu_recommended = (Double) fieldVal;
-}
-if ((fieldVal = wrappedFields.poll()) != null) {
+fieldVal = wrappedFields.poll();
 memory_recommended = (Double) fieldVal;
-}
-if ((fieldVal = wrappedFields.poll()) != null) {
+fieldVal = wrappedFields.poll();
 disk_recommended = (Double) fieldVal;
-}
-if ((fieldVal = wrappedFields.poll()) != null) {
+fieldVal = wrappedFields.poll();
 network_recommended = (Double) fieldVal;
-}
-if ((fieldVal = wrappedFields.poll()) != null) {
+fieldVal = wrappedFields.poll();
 storage_min = (Integer) fieldVal;
-}
-if ((fieldVal = wrappedFields.poll()) != null) {
+fieldVal = wrappedFields.poll();
 req_resource = (ArrayList<String>) fieldVal;
-}
-if ((fieldVal = wrappedFields.poll()) != null) {
+fieldVal = wrappedFields.poll();
 opt_resource = (ArrayList<String>) fieldVal;
-}
-if ((fieldVal = wrappedFields.poll()) != null) {
+fieldVal = wrappedFields.poll();
 category = (Integer) fieldVal;
-}
-if ((fieldVal = wrappedFields.poll()) != null) {
+fieldVal = wrappedFields.poll();
 sla_templates = (ArrayList<Map<String,Object>>) fieldVal;
-}
 // Whatever this class did not take is left for the parent, so the parent's fields must sit after
 // these sixteen in the queue.
 super.setFieldsDeserialization(wrappedFields);

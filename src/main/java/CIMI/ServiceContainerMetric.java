@@ -145,16 +145,15 @@ import java.util.Map;
 
     @Override
     public void setFieldsDeserialization(java.util.Queue strandDeserial){
-	// Each poll takes the next value in serialization order; a null value, including one from an
-	// empty queue, leaves the field as it was.
+	// Each poll takes the next value in serialization order; a null value sets its field to null.
 	Object inv = strandDeserial.poll();
-	if(inv != null) device_id = (java.util.Map<String,java.lang.Object>) inv;
+	device_id = (java.util.Map<String,java.lang.Object>) inv;
 	inv = strandDeserial.poll();
-	if(inv != null) container_id = (java.lang.String) inv;
+	container_id = (java.lang.String) inv;
 	inv = strandDeserial.poll();
-	if(inv != null) start_time = (java.lang.String) inv;
+	start_time = (java.lang.String) inv;
 	inv = strandDeserial.poll();
-	if(inv != null) stop_time = (java.lang.String) inv;
+	stop_time = (java.lang.String) inv;
 	// The superclass reads whatever remains, so this class must consume exactly its four entries
 	// first.
 	super.setFieldsDeserialization(strandDeserial);

@@ -475,59 +475,39 @@ public class ServiceInstance extends CIMIResource {
 	public void setFieldsDeserialization(final Queue wrappers) {
 		Object auxWrapper;
 
-		// Each poll takes the next value in field order. A null result leaves the field at its
-		// current value instead of clearing it.
+		// Each poll takes the next value in field order. A null result sets the field to
+		// null.
 		auxWrapper = wrappers.poll();
-		if (auxWrapper != null) {
-			this.user = (String) auxWrapper;
-		}
+		this.user = (String) auxWrapper;
 
 		auxWrapper = wrappers.poll();
-		if (auxWrapper != null) {
-			this.device_id = (String) auxWrapper;
-		}
+		this.device_id = (String) auxWrapper;
 
 		auxWrapper = wrappers.poll();
-		if (auxWrapper != null) {
-			this.device_ip = (String) auxWrapper;
-		}
+		this.device_ip = (String) auxWrapper;
 
 		auxWrapper = wrappers.poll();
-		if (auxWrapper != null) {
-			this.parent_device_id = (String) auxWrapper;
-		}
+		this.parent_device_id = (String) auxWrapper;
 
 		auxWrapper = wrappers.poll();
-		if (auxWrapper != null) {
-			this.parent_device_ip = (String) auxWrapper;
-		}
+		this.parent_device_ip = (String) auxWrapper;
 
 		auxWrapper = wrappers.poll();
-		if (auxWrapper != null) {
-			this.service = (String) auxWrapper;
-		}
+		this.service = (String) auxWrapper;
 
 		auxWrapper = wrappers.poll();
-		if (auxWrapper != null) {
-			this.service_type = (String) auxWrapper;
-		}
+		this.service_type = (String) auxWrapper;
 
 		auxWrapper = wrappers.poll();
-		if (auxWrapper != null) {
-			this.agreement = (String) auxWrapper;
-		}
+		this.agreement = (String) auxWrapper;
 
 		auxWrapper = wrappers.poll();
-		if (auxWrapper != null) {
-			this.status = (String) auxWrapper;
-		}
+		this.status = (String) auxWrapper;
 
 		auxWrapper = wrappers.poll();
-		if (auxWrapper != null) {
-			// This cast is unchecked, so a list holding non-map elements would only fail later,
-			// when an element is used.
-			this.agents = (List<Map<String, Object>>) auxWrapper;
-		}
+		// This cast is unchecked, so a list holding non-map elements would only fail later,
+		// when an element is used.
+		this.agents = (List<Map<String, Object>>) auxWrapper;
 
 		// By now exactly ten entries have been taken. What remains in the queue belongs to the
 		// superclass.

@@ -238,39 +238,22 @@ public class ServiceOperationReport extends CIMIResource {
     @Override
     public void setFieldsDeserialization(final Queue paramsQ) {
         Object aux = paramsQ.poll();
-        // A null value, including one from an empty queue, leaves the field as it was rather than
-        // clearing it.
-        if (aux != null) {
-            this.compute_node_id = (String)aux;
-        }
+        // A null value sets its field to null, as stored.
+        this.compute_node_id = (String)aux;
         aux = paramsQ.poll();
-        if (aux != null) {
-            this.requesting_application_id = (Map<String, Object>)aux;
-        }
+        this.requesting_application_id = (Map<String, Object>)aux;
         aux = paramsQ.poll();
-        if (aux != null) {
-            this.operation_name = (String)aux;
-        }
+        this.operation_name = (String)aux;
         aux = paramsQ.poll();
-        if (aux != null) {
-            this.operation_id = (String)aux;
-        }
+        this.operation_id = (String)aux;
         aux = paramsQ.poll();
-        if (aux != null) {
-            this.start_time = (String)aux;
-        }
+        this.start_time = (String)aux;
         aux = paramsQ.poll();
-        if (aux != null) {
-            this.expected_end_time = (String)aux;
-        }
+        this.expected_end_time = (String)aux;
         aux = paramsQ.poll();
-        if (aux != null) {
-            this.result = (String)aux;
-        }
+        this.result = (String)aux;
         aux = paramsQ.poll();
-        if (aux != null) {
-            this.execution_length = (Double)aux;
-        }
+        this.execution_length = (Double)aux;
         // The superclass reads whatever remains after this class's eight values.
         super.setFieldsDeserialization(paramsQ);
     }

@@ -245,45 +245,28 @@ public class Session extends CIMIResource {
 	}
 
 	/**
-	 * Values are polled in serialization order. A null value leaves the field as it was, so a null
-	 * can never clear a field through this path.
+	 * Values are polled in serialization order. A null value sets its field to null, as stored.
 	 */
 	@Override
 	public void setFieldsDeserialization(final java.util.Queue queue){
 		// Every poll must happen even when the value is null. Skipping one would shift every later
 		// field, including the superclass's, onto the wrong value.
 		Object method_value = queue.poll();
-		if (method_value != null) {
-			this.method = (String) method_value;
-		}
+		this.method = (String) method_value;
 		Object sessionTemplate_value = queue.poll();
-		if (sessionTemplate_value != null) {
-			this.sessionTemplate = (java.util.Map) sessionTemplate_value;
-		}
+		this.sessionTemplate = (java.util.Map) sessionTemplate_value;
 		Object expiry_value = queue.poll();
-		if (expiry_value != null) {
-			this.expiry = (String) expiry_value;
-		}
+		this.expiry = (String) expiry_value;
 		Object username_value = queue.poll();
-		if (username_value != null) {
-			this.username = (String) username_value;
-		}
+		this.username = (String) username_value;
 		Object roles_value = queue.poll();
-		if (roles_value != null) {
-			this.roles = (String) roles_value;
-		}
+		this.roles = (String) roles_value;
 		Object server_value = queue.poll();
-		if (server_value != null) {
-			this.server = (String) server_value;
-		}
+		this.server = (String) server_value;
 		Object clientIP_value = queue.poll();
-		if (clientIP_value != null) {
-			this.clientIP = (String) clientIP_value;
-		}
+		this.clientIP = (String) clientIP_value;
 		Object redirectURI_value = queue.poll();
-		if (redirectURI_value != null) {
-			this.redirectURI = (String) redirectURI_value;
-		}
+		this.redirectURI = (String) redirectURI_value;
 		// The superclass reads its fields from the same queue after Session's eight entries have
 		// been consumed.
 		super.setFieldsDeserialization(queue);

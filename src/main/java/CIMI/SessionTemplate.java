@@ -195,31 +195,20 @@ public class SessionTemplate extends CIMIResource {
      */
     public void setFieldsDeserialization(Queue queue) {
     	Object polled1 =  queue.poll();
-        // A null entry leaves the field at its current value instead of clearing it. poll also
-        // returns null on an empty queue, so missing entries keep the current values too.
-        if(polled1 != null) {
-            this.instance =  ((java.lang.String) polled1);
-        }
+        // A null entry sets its field to null, as stored.
+        this.instance =  ((java.lang.String) polled1);
         
     	Object polled2 =  queue.poll();
-        if(polled2 != null) {
-            this.group =  ((java.lang.String) polled2);
-        }
+        this.group =  ((java.lang.String) polled2);
         
     	Object polled3 =  queue.poll();
-        if(polled3 != null) {
-            this.method =  ((java.lang.String) polled3);
-        }
+        this.method =  ((java.lang.String) polled3);
         
     	Object polled4 =  queue.poll();
-        if(polled4 != null) {
-            this.username =  ((java.lang.String) polled4);
-        }
+        this.username =  ((java.lang.String) polled4);
         
     	Object polled5 =  queue.poll();
-        if(polled5 != null) {
-            this.password =  ((java.lang.String) polled5);
-        }
+        this.password =  ((java.lang.String) polled5);
 
         super.setFieldsDeserialization(queue);
 

@@ -118,32 +118,16 @@ public class SessionTemplateInternal extends CIMIResource
 	{
 		
 		Object valueInterm = (Object) params.poll();
-				// A null value leaves the field as it was rather than clearing it, so a field
-				// cannot be reset to null through this path.
-				if(valueInterm != null)
-				{
-					this.instance = (String) valueInterm;
-				}
+		// A null value sets the field to null, as stored.
+		this.instance = (String) valueInterm;
 		valueInterm = (Object) params.poll();
-				if(valueInterm != null)
-				{
-					this.group = (String) valueInterm;
-				}
+		this.group = (String) valueInterm;
 		valueInterm = (Object) params.poll();
-				if(valueInterm != null)
-				{
-					this.method = (String) valueInterm;
-				}
+		this.method = (String) valueInterm;
 		valueInterm = (Object) params.poll();
-				if(valueInterm != null)
-				{
-					this.username = (String) valueInterm;
-				}
+		this.username = (String) valueInterm;
 		valueInterm = (Object) params.poll();
-				if(valueInterm != null)
-				{
-					this.password = (String) valueInterm;
-				}
+		this.password = (String) valueInterm;
 		
 		super.setFieldsDeserialization(params);
 	}

@@ -237,46 +237,29 @@ public class SharingModel extends CIMIResource {
     }
     
     /**
-     * Takes this class's eight values from the head of the queue. A null from poll leaves the
-     * field at its current value instead of clearing it. That null can come from a null entry or
-     * from an exhausted queue.
+     * Takes this class's eight values from the head of the queue. A null entry sets its
+     * field to null, as stored.
      */
     public void setFieldsDeserialization(java.util.Queue _$params) {
         // Each cast throws ClassCastException if the value at that position has another type. The
         // six Integer positions cannot be told apart by their casts, so a reordering among them
         // swaps values silently.
         Object o = _$params.poll();
-        if (o != null) {
-            this.device_id = (java.lang.String)o;
-        }
+        this.device_id = (java.lang.String)o;
         o = _$params.poll();
-        if (o != null) {
-            this.gps_allowed = (java.lang.Boolean)o;
-        }
+        this.gps_allowed = (java.lang.Boolean)o;
         o = _$params.poll();
-        if (o != null) {
-            this.max_cpu_usage = (java.lang.Integer)o;
-        }
+        this.max_cpu_usage = (java.lang.Integer)o;
         o = _$params.poll();
-        if (o != null) {
-            this.max_memory_usage = (java.lang.Integer)o;
-        }
+        this.max_memory_usage = (java.lang.Integer)o;
         o = _$params.poll();
-        if (o != null) {
-            this.max_storage_usage = (java.lang.Integer)o;
-        }
+        this.max_storage_usage = (java.lang.Integer)o;
         o = _$params.poll();
-        if (o != null) {
-            this.max_bandwidth_usage = (java.lang.Integer)o;
-        }
+        this.max_bandwidth_usage = (java.lang.Integer)o;
         o = _$params.poll();
-        if (o != null) {
-            this.battery_limit = (java.lang.Integer)o;
-        }
+        this.battery_limit = (java.lang.Integer)o;
         o = _$params.poll();
-        if (o != null) {
-            this.max_apps = (java.lang.Integer)o;
-        }
+        this.max_apps = (java.lang.Integer)o;
         // Must come after the eight polls, because the superclass reads whatever remains in the
         // queue.
         super.setFieldsDeserialization(_$params);

@@ -187,19 +187,15 @@ public class SlaTemplate extends CIMIResource {
 
 	/**
 	 * Must poll in the same order as wrapFieldsDeserialization adds wrappers (state, then details,
-	 * then the superclass fields); a null entry leaves the field at its current value rather than
-	 * clearing it.
+	 * then the superclass fields); a null entry sets its field to
+	 * null.
 	 */
 	public void setFieldsDeserialization(Queue buffer) {
 		Object deserState = (Object) buffer.poll();
-		if (deserState != null) {
-			this.state = (java.lang.String) deserState;
-		}
+		this.state = (java.lang.String) deserState;
 
 		Object deserDetails = (Object) buffer.poll();
-		if (deserDetails != null) {
-			this.details = (java.util.Map) deserDetails;
-		}
+		this.details = (java.util.Map) deserDetails;
 		super.setFieldsDeserialization(buffer);
 	}
 

@@ -191,28 +191,17 @@ public class SlaViolation extends CIMIResource {
 	 */
 	public void setFieldsDeserialization(java.util.Queue queue) {
 		Object aux0;
-		// A null entry leaves the field at its current value rather than clearing it, so a field
-		// cannot be reset to null through this path.
+		// A null entry sets its field to null, as stored.
 		aux0 = queue.poll();
-		if(aux0 != null){
-			this.agreement_id = (java.util.Map<java.lang.String, java.lang.Object>) aux0;
-		}
+		this.agreement_id = (java.util.Map<java.lang.String, java.lang.Object>) aux0;
 		aux0 = queue.poll();
-		if(aux0 != null){
-			this.guarantee = (java.lang.String) aux0;
-		}
+		this.guarantee = (java.lang.String) aux0;
 		aux0 = queue.poll();
-		if(aux0 != null){
-			this.datetime = (java.lang.String) aux0;
-		}
+		this.datetime = (java.lang.String) aux0;
 		aux0 = queue.poll();
-		if(aux0 != null){
-			this.constraint = (java.lang.String) aux0;
-		}
+		this.constraint = (java.lang.String) aux0;
 		aux0 = queue.poll();
-		if(aux0 != null){
-			this.values = (java.util.Map<java.lang.String, java.lang.Object>) aux0;
-		}
+		this.values = (java.util.Map<java.lang.String, java.lang.Object>) aux0;
 		// Must run after the five polls so the superclass starts at its own first field.
 		super.setFieldsDeserialization(queue);
 	}

@@ -554,78 +554,42 @@ public class User extends CIMIResource {
 		// Each poll consumes one queue entry whether or not it is null, which keeps every later
 		// field aligned with its position.
 		Object tmp$username = postproFields.poll();
-		// A null entry leaves the current field value unchanged rather than clearing it.
-		// Queue.poll also returns null on an empty queue, so a short queue leaves the remaining
-		// fields as they were.
-		if (tmp$username != null) {
-			this.username = (String) tmp$username;
-		}
+		// A null entry sets its field to null, as stored.
+		this.username = (String) tmp$username;
 		Object tmp$emailAddress = postproFields.poll();
-		if (tmp$emailAddress != null) {
-			this.emailAddress = (String) tmp$emailAddress;
-		}
+		this.emailAddress = (String) tmp$emailAddress;
 		Object tmp$firstName = postproFields.poll();
-		if (tmp$firstName != null) {
-			this.firstName = (String) tmp$firstName;
-		}
+		this.firstName = (String) tmp$firstName;
 		Object tmp$lastName = postproFields.poll();
-		if (tmp$lastName != null) {
-			this.lastName = (String) tmp$lastName;
-		}
+		this.lastName = (String) tmp$lastName;
 		Object tmp$organization = postproFields.poll();
-		if (tmp$organization != null) {
-			this.organization = (String) tmp$organization;
-		}
+		this.organization = (String) tmp$organization;
 		Object tmp$method = postproFields.poll();
-		if (tmp$method != null) {
-			this.method = (String) tmp$method;
-		}
+		this.method = (String) tmp$method;
 		Object tmp$href = postproFields.poll();
-		if (tmp$href != null) {
-			this.href = (String) tmp$href;
-		}
+		this.href = (String) tmp$href;
 		Object tmp$password = postproFields.poll();
-		if (tmp$password != null) {
-			this.password = (String) tmp$password;
-		}
+		this.password = (String) tmp$password;
 		Object tmp$roles = postproFields.poll();
-		if (tmp$roles != null) {
-			this.roles = (String) tmp$roles;
-		}
+		this.roles = (String) tmp$roles;
 		Object tmp$isSuperUser = postproFields.poll();
-		if (tmp$isSuperUser != null) {
-			// Cast to Boolean to match the BooleanWrapper at this position; a String here would
-			// throw ClassCastException.
-			this.isSuperUser = (Boolean) tmp$isSuperUser;
-		}
+		// Cast to Boolean to match the BooleanWrapper at this position; a String here would
+		// throw ClassCastException.
+		this.isSuperUser = (Boolean) tmp$isSuperUser;
 		Object tmp$state = postproFields.poll();
-		if (tmp$state != null) {
-			this.state = (String) tmp$state;
-		}
+		this.state = (String) tmp$state;
 		Object tmp$deleted = postproFields.poll();
-		if (tmp$deleted != null) {
-			this.deleted = (Boolean) tmp$deleted;
-		}
+		this.deleted = (Boolean) tmp$deleted;
 		Object tmp$githublogin = postproFields.poll();
-		if (tmp$githublogin != null) {
-			this.githublogin = (String) tmp$githublogin;
-		}
+		this.githublogin = (String) tmp$githublogin;
 		Object tmp$creation = postproFields.poll();
-		if (tmp$creation != null) {
-			this.creation = (String) tmp$creation;
-		}
+		this.creation = (String) tmp$creation;
 		Object tmp$lastOnline = postproFields.poll();
-		if (tmp$lastOnline != null) {
-			this.lastOnline = (String) tmp$lastOnline;
-		}
+		this.lastOnline = (String) tmp$lastOnline;
 		Object tmp$lastExecute = postproFields.poll();
-		if (tmp$lastExecute != null) {
-			this.lastExecute = (String) tmp$lastExecute;
-		}
+		this.lastExecute = (String) tmp$lastExecute;
 		Object tmp$activeSince = postproFields.poll();
-		if (tmp$activeSince != null) {
-			this.activeSince = (String) tmp$activeSince;
-		}
+		this.activeSince = (String) tmp$activeSince;
 		// By now the queue's head is the first superclass field; calling super earlier would feed
 		// it this class's entries.
 		super.setFieldsDeserialization(postproFields);

@@ -174,20 +174,13 @@ public class UserProfile extends CIMIResource {
 
     @Override
     public void setFieldsDeserialization(Queue parameters) {
-        // A null entry, or an empty queue where poll returns null, leaves the current field value
-        // unchanged rather than clearing it.
+        // A null entry sets its field to null, as stored.
         Object device_idValueRead = parameters.poll();
-        if (device_idValueRead != null) {
-            this.device_id = (String) device_idValueRead;
-        }
+        this.device_id = (String) device_idValueRead;
         Object service_consumerValueRead = parameters.poll();
-        if (service_consumerValueRead != null) {
-			this.service_consumer = (Boolean) service_consumerValueRead;
-		}
+        this.service_consumer = (Boolean) service_consumerValueRead;
         Object resource_contributorValueRead = parameters.poll();
-        if (resource_contributorValueRead != null) {
-			this.resource_contributor = (Boolean) resource_contributorValueRead;
-		}
+        this.resource_contributor = (Boolean) resource_contributorValueRead;
 
         // Called after all three polls so the superclass sees only its own entries.
         super.setFieldsDeserialization(parameters);

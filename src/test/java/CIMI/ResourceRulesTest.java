@@ -30,15 +30,15 @@ public class ResourceRulesTest {
         assertEquals(null, service.$$getexec());
     }
 
+    /** A field that the stored state holds as null becomes null, whatever it held before. */
     @Test
-    public void setFieldsDeserializationKeepsAFieldWhoseEntryIsNull() {
-        Agent agent = new Agent(Map.of("device_id", "device-1", "device_ip", "192.0.2.1"));
+    public void setFieldsDeserializationSetsAFieldWhoseEntryIsNullToNull() {
+        Credential credential = new Credential(Map.of("type", "password", "method", "internal"));
         LinkedList<Object> values = new LinkedList<>();
         values.add(null);
-        values.add("192.0.2.2");
-        agent.setFieldsDeserialization(values);
-        assertEquals("device-1", agent.$$getdevice_id());
-        assertEquals("192.0.2.2", agent.$$getdevice_ip());
-        assertEquals(null, agent.$$getleader_id());
+        values.add("github");
+        credential.setFieldsDeserialization(values);
+        assertEquals(null, credential.$$gettype());
+        assertEquals("github", credential.$$getmethod());
     }
 }
