@@ -315,31 +315,21 @@ public class Agent extends CIMIResource  {
     @SuppressWarnings({
         "unchecked"
     })
-    public void setFieldsDeserialization(final Queue result) {
-        Object o;
+    public void setFieldsDeserialization(final Queue queue) {
         // A stored null sets its field to null, so the fields match the stored state.
-        o = result.poll();
-        device_id = (String) o;
-        o = result.poll();
-        device_ip = (String) o;
-        o = result.poll();
-        leader_id = (String) o;
-        o = result.poll();
-        leader_ip = (String) o;
-        o = result.poll();
-        backup_ip = (String) o;
-        o = result.poll();
-        authenticated = (Boolean) o;
-        o = result.poll();
-        connected = (Boolean) o;
-        o = result.poll();
-        isLeader = (Boolean) o;
-        o = result.poll();
+        device_id = (String) queue.poll();
+        device_ip = (String) queue.poll();
+        leader_id = (String) queue.poll();
+        leader_ip = (String) queue.poll();
+        backup_ip = (String) queue.poll();
+        authenticated = (Boolean) queue.poll();
+        connected = (Boolean) queue.poll();
+        isLeader = (Boolean) queue.poll();
         // The cast does not check element types. A list holding non-String elements is
         // accepted here and only fails where an element is read as a String.
-        childrenIPs = (ArrayList<String>) o;
+        childrenIPs = (ArrayList<String>) queue.poll();
         // This must run after the nine polls so the superclass starts at its first entry.
-        super.setFieldsDeserialization(result);
+        super.setFieldsDeserialization(queue);
     }
 
     /**

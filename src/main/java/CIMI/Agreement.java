@@ -195,12 +195,9 @@ public java.util.Map<String, java.lang.Object> $$getassessment()
     @Override
     public void setFieldsDeserialization(final Queue queue) {
     	// A stored null sets its field to null, as the stored state has it.
-    	Object stateValue = queue.poll();
-    	this.state = (String) stateValue;
-    	Object detailsValue = queue.poll();
-    	this.details = (Map<String,Object>) detailsValue;
-    	Object assessmentValue = queue.poll();
-    	this.assessment = (Map<String,Object>) assessmentValue;
+    	this.state = (String) queue.poll();
+    	this.details = (Map<String,Object>) queue.poll();
+    	this.assessment = (Map<String,Object>) queue.poll();
     	//SET SUPER FIELDS AS WELL
     	super.setFieldsDeserialization(queue);
     }

@@ -199,20 +199,15 @@ public class Callback extends CIMIResource {
 	public void setFieldsDeserialization(final Queue queue) {
 		// A null entry sets its field to null. Exactly five entries are taken before the rest of the queue goes to the
 		// superclass.
-		Object action_tmp = queue.poll();
-		action = (String) action_tmp;
+		action = (String) queue.poll();
 
-		Object state_tmp = queue.poll();
-		state = (String) state_tmp;
+		state = (String) queue.poll();
 
-		Object targetResource_tmp = queue.poll();
-		targetResource = (Map) targetResource_tmp;
+		targetResource = (Map) queue.poll();
 
-		Object data_tmp = queue.poll();
-		data = (Map) data_tmp;
+		data = (Map) queue.poll();
 
-		Object expires_tmp = queue.poll();
-		expires = (String) expires_tmp;
+		expires = (String) queue.poll();
 
 		super.setFieldsDeserialization(queue);
 	}

@@ -111,13 +111,11 @@ public class Credential extends CIMIResource
      * the two wrappers added during deserialization.
      */
     @Override
-    public void setFieldsDeserialization(Queue values) {
-        Object typeValue = values.poll();
+    public void setFieldsDeserialization(Queue queue) {
         // A null value sets the field to null, as stored.
-        type = (String) typeValue;
-        Object methodValue = values.poll();
-        method = (String) methodValue;
-        super.setFieldsDeserialization(values);
+        type = (String) queue.poll();
+        method = (String) queue.poll();
+        super.setFieldsDeserialization(queue);
     }
 
     /**

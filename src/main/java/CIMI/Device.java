@@ -512,34 +512,20 @@ public class Device extends CIMIResource
 	public void setFieldsDeserialization(Queue queue) {
 		// Each poll removes the head entry. Keeping one poll per field, in field order, keeps the
 		// remaining entries aligned for the superclass.
-		Object pk = queue.poll();
-		deviceID = (String) pk;
-		pk = queue.poll();
-		isLeader = (Boolean) pk;
-		pk = queue.poll();
-		os = (String) pk;
-		pk = queue.poll();
-		arch = (String) pk;
-		pk = queue.poll();
-		cpuManufacturer = (String) pk;
-		pk = queue.poll();
-		physicalCores = (Integer) pk;
-		pk = queue.poll();
-		logicalCores = (Integer) pk;
-		pk = queue.poll();
-		cpuClockSpeed = (String) pk;
-		pk = queue.poll();
-		memory = (Double) pk;
-		pk = queue.poll();
-		storage = (Double) pk;
-		pk = queue.poll();
-		networkingStandards = (String) pk;
-		pk = queue.poll();
-		agentType = (String) pk;
-		pk = queue.poll();
-		hwloc = (String) pk;
-		pk = queue.poll();
-		cpuinfo = (String) pk;
+		deviceID = (String) queue.poll();
+		isLeader = (Boolean) queue.poll();
+		os = (String) queue.poll();
+		arch = (String) queue.poll();
+		cpuManufacturer = (String) queue.poll();
+		physicalCores = (Integer) queue.poll();
+		logicalCores = (Integer) queue.poll();
+		cpuClockSpeed = (String) queue.poll();
+		memory = (Double) queue.poll();
+		storage = (Double) queue.poll();
+		networkingStandards = (String) queue.poll();
+		agentType = (String) queue.poll();
+		hwloc = (String) queue.poll();
+		cpuinfo = (String) queue.poll();
 		// This must stay last so the superclass consumes only what remains after this class's
 		// fourteen entries. Calling it earlier would shift every field here by the number of
 		// entries the superclass takes.

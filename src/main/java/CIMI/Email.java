@@ -108,10 +108,8 @@ public class Email extends CIMIResource {
 	public void setFieldsDeserialization(Queue queue){
 		// Entries are polled in the same order they were written. A null entry sets its
 		// field to null.
-		Object tmpAddress = queue.poll();
-		this.address = (String) tmpAddress;
-		Object tmpValidated = queue.poll();
-		this.validated = (Boolean) tmpValidated;
+		this.address = (String) queue.poll();
+		this.validated = (Boolean) queue.poll();
 		super.setFieldsDeserialization(queue);
 	}
 

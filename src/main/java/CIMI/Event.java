@@ -178,14 +178,10 @@ public class Event extends CIMIResource {
 	 * leaves the rest for the superclass. A null element sets its field to null.
 	 */
 	public void setFieldsDeserialization(java.util.Queue queue) {
-		java.lang.Object dataclayv1_tmp_timestamp = queue.poll();
-		this.timestamp = (java.lang.String) dataclayv1_tmp_timestamp;
-		java.lang.Object dataclayv1_tmp_content = queue.poll();
-		this.content = (java.util.Map) dataclayv1_tmp_content;
-		java.lang.Object dataclayv1_tmp_type = queue.poll();
-		this.type = (java.lang.String) dataclayv1_tmp_type;
-		java.lang.Object dataclayv1_tmp_severity = queue.poll();
-		this.severity = (java.lang.String) dataclayv1_tmp_severity;
+		this.timestamp = (java.lang.String) queue.poll();
+		this.content = (java.util.Map) queue.poll();
+		this.type = (java.lang.String) queue.poll();
+		this.severity = (java.lang.String) queue.poll();
 		// Must run after this class has taken its four entries, so the superclass reads only its
 		// own.
 		super.setFieldsDeserialization(queue);

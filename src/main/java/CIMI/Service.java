@@ -503,47 +503,30 @@ super.wrapFieldsDeserialization(wrappedFields);
  * rest of the queue to the parent. For that hand-off to work, each of the sixteen steps here must
  * take exactly one value.
  */
-public void setFieldsDeserialization(final Queue wrappedFields){
-Object fieldVal;
+public void setFieldsDeserialization(final Queue queue){
 // A null entry sets its field to null, so a field that was set before deserialization takes the
 // stored null too.
-fieldVal = wrappedFields.poll();
-exec = (String) fieldVal;
-fieldVal = wrappedFields.poll();
-exec_type = (String) fieldVal;
-fieldVal = wrappedFields.poll();
+exec = (String) queue.poll();
+exec_type = (String) queue.poll();
 // Unchecked cast: the element types inside the list are not verified here. A list holding
 // non-Integer values is only detected later, when an element is read as an Integer.
-exec_ports = (ArrayList<Integer>) fieldVal;
-fieldVal = wrappedFields.poll();
-agent_type = (String) fieldVal;
-fieldVal = wrappedFields.poll();
-num_agents = (Integer) fieldVal;
-fieldVal = wrappedFields.poll();
-cpu_arch = (String) fieldVal;
-fieldVal = wrappedFields.poll();
-os = (String) fieldVal;
-fieldVal = wrappedFields.poll();
-cpu_recommended = (Double) fieldVal;
-fieldVal = wrappedFields.poll();
-memory_recommended = (Double) fieldVal;
-fieldVal = wrappedFields.poll();
-disk_recommended = (Double) fieldVal;
-fieldVal = wrappedFields.poll();
-network_recommended = (Double) fieldVal;
-fieldVal = wrappedFields.poll();
-storage_min = (Integer) fieldVal;
-fieldVal = wrappedFields.poll();
-req_resource = (ArrayList<String>) fieldVal;
-fieldVal = wrappedFields.poll();
-opt_resource = (ArrayList<String>) fieldVal;
-fieldVal = wrappedFields.poll();
-category = (Integer) fieldVal;
-fieldVal = wrappedFields.poll();
-sla_templates = (ArrayList<Map<String,Object>>) fieldVal;
+exec_ports = (ArrayList<Integer>) queue.poll();
+agent_type = (String) queue.poll();
+num_agents = (Integer) queue.poll();
+cpu_arch = (String) queue.poll();
+os = (String) queue.poll();
+cpu_recommended = (Double) queue.poll();
+memory_recommended = (Double) queue.poll();
+disk_recommended = (Double) queue.poll();
+network_recommended = (Double) queue.poll();
+storage_min = (Integer) queue.poll();
+req_resource = (ArrayList<String>) queue.poll();
+opt_resource = (ArrayList<String>) queue.poll();
+category = (Integer) queue.poll();
+sla_templates = (ArrayList<Map<String,Object>>) queue.poll();
 // Whatever this class did not take is left for the parent, so the parent's fields must sit after
 // these sixteen in the queue.
-super.setFieldsDeserialization(wrappedFields);
+super.setFieldsDeserialization(queue);
 }
 
 /**

@@ -144,19 +144,15 @@ import java.util.Map;
     }
 
     @Override
-    public void setFieldsDeserialization(java.util.Queue strandDeserial){
+    public void setFieldsDeserialization(java.util.Queue queue){
 	// Each poll takes the next value in serialization order; a null value sets its field to null.
-	Object inv = strandDeserial.poll();
-	device_id = (java.util.Map<String,java.lang.Object>) inv;
-	inv = strandDeserial.poll();
-	container_id = (java.lang.String) inv;
-	inv = strandDeserial.poll();
-	start_time = (java.lang.String) inv;
-	inv = strandDeserial.poll();
-	stop_time = (java.lang.String) inv;
+	device_id = (java.util.Map<String,java.lang.Object>) queue.poll();
+	container_id = (java.lang.String) queue.poll();
+	start_time = (java.lang.String) queue.poll();
+	stop_time = (java.lang.String) queue.poll();
 	// The superclass reads whatever remains, so this class must consume exactly its four entries
 	// first.
-	super.setFieldsDeserialization(strandDeserial);
+	super.setFieldsDeserialization(queue);
     }
 
     @Override

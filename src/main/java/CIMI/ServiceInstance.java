@@ -472,46 +472,35 @@ public class ServiceInstance extends CIMIResource {
 	 *            Queue with the deserialized values, in field order
 	 */
 	@SuppressWarnings("unchecked")
-	public void setFieldsDeserialization(final Queue wrappers) {
-		Object auxWrapper;
+	public void setFieldsDeserialization(final Queue queue) {
 
 		// Each poll takes the next value in field order. A null result sets the field to
 		// null.
-		auxWrapper = wrappers.poll();
-		this.user = (String) auxWrapper;
+		this.user = (String) queue.poll();
 
-		auxWrapper = wrappers.poll();
-		this.device_id = (String) auxWrapper;
+		this.device_id = (String) queue.poll();
 
-		auxWrapper = wrappers.poll();
-		this.device_ip = (String) auxWrapper;
+		this.device_ip = (String) queue.poll();
 
-		auxWrapper = wrappers.poll();
-		this.parent_device_id = (String) auxWrapper;
+		this.parent_device_id = (String) queue.poll();
 
-		auxWrapper = wrappers.poll();
-		this.parent_device_ip = (String) auxWrapper;
+		this.parent_device_ip = (String) queue.poll();
 
-		auxWrapper = wrappers.poll();
-		this.service = (String) auxWrapper;
+		this.service = (String) queue.poll();
 
-		auxWrapper = wrappers.poll();
-		this.service_type = (String) auxWrapper;
+		this.service_type = (String) queue.poll();
 
-		auxWrapper = wrappers.poll();
-		this.agreement = (String) auxWrapper;
+		this.agreement = (String) queue.poll();
 
-		auxWrapper = wrappers.poll();
-		this.status = (String) auxWrapper;
+		this.status = (String) queue.poll();
 
-		auxWrapper = wrappers.poll();
 		// This cast is unchecked, so a list holding non-map elements would only fail later,
 		// when an element is used.
-		this.agents = (List<Map<String, Object>>) auxWrapper;
+		this.agents = (List<Map<String, Object>>) queue.poll();
 
 		// By now exactly ten entries have been taken. What remains in the queue belongs to the
 		// superclass.
-		super.setFieldsDeserialization(wrappers);
+		super.setFieldsDeserialization(queue);
 	}
 
 	/**

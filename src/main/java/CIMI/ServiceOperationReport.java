@@ -236,26 +236,18 @@ public class ServiceOperationReport extends CIMIResource {
      * its value is null, so the following fields stay aligned.
      */
     @Override
-    public void setFieldsDeserialization(final Queue paramsQ) {
-        Object aux = paramsQ.poll();
+    public void setFieldsDeserialization(final Queue queue) {
         // A null value sets its field to null, as stored.
-        this.compute_node_id = (String)aux;
-        aux = paramsQ.poll();
-        this.requesting_application_id = (Map<String, Object>)aux;
-        aux = paramsQ.poll();
-        this.operation_name = (String)aux;
-        aux = paramsQ.poll();
-        this.operation_id = (String)aux;
-        aux = paramsQ.poll();
-        this.start_time = (String)aux;
-        aux = paramsQ.poll();
-        this.expected_end_time = (String)aux;
-        aux = paramsQ.poll();
-        this.result = (String)aux;
-        aux = paramsQ.poll();
-        this.execution_length = (Double)aux;
+        this.compute_node_id = (String) queue.poll();
+        this.requesting_application_id = (Map<String, Object>) queue.poll();
+        this.operation_name = (String) queue.poll();
+        this.operation_id = (String) queue.poll();
+        this.start_time = (String) queue.poll();
+        this.expected_end_time = (String) queue.poll();
+        this.result = (String) queue.poll();
+        this.execution_length = (Double) queue.poll();
         // The superclass reads whatever remains after this class's eight values.
-        super.setFieldsDeserialization(paramsQ);
+        super.setFieldsDeserialization(queue);
     }
 
     /**

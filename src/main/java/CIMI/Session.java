@@ -251,22 +251,14 @@ public class Session extends CIMIResource {
 	public void setFieldsDeserialization(final java.util.Queue queue){
 		// Every poll must happen even when the value is null. Skipping one would shift every later
 		// field, including the superclass's, onto the wrong value.
-		Object method_value = queue.poll();
-		this.method = (String) method_value;
-		Object sessionTemplate_value = queue.poll();
-		this.sessionTemplate = (java.util.Map) sessionTemplate_value;
-		Object expiry_value = queue.poll();
-		this.expiry = (String) expiry_value;
-		Object username_value = queue.poll();
-		this.username = (String) username_value;
-		Object roles_value = queue.poll();
-		this.roles = (String) roles_value;
-		Object server_value = queue.poll();
-		this.server = (String) server_value;
-		Object clientIP_value = queue.poll();
-		this.clientIP = (String) clientIP_value;
-		Object redirectURI_value = queue.poll();
-		this.redirectURI = (String) redirectURI_value;
+		this.method = (String) queue.poll();
+		this.sessionTemplate = (java.util.Map) queue.poll();
+		this.expiry = (String) queue.poll();
+		this.username = (String) queue.poll();
+		this.roles = (String) queue.poll();
+		this.server = (String) queue.poll();
+		this.clientIP = (String) queue.poll();
+		this.redirectURI = (String) queue.poll();
 		// The superclass reads its fields from the same queue after Session's eight entries have
 		// been consumed.
 		super.setFieldsDeserialization(queue);

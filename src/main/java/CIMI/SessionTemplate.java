@@ -194,21 +194,16 @@ public class SessionTemplate extends CIMIResource {
      * parent only lines up with its own values if this method consumes exactly five.
      */
     public void setFieldsDeserialization(Queue queue) {
-    	Object polled1 =  queue.poll();
         // A null entry sets its field to null, as stored.
-        this.instance =  ((java.lang.String) polled1);
+        this.instance = (java.lang.String) queue.poll();
         
-    	Object polled2 =  queue.poll();
-        this.group =  ((java.lang.String) polled2);
+        this.group = (java.lang.String) queue.poll();
         
-    	Object polled3 =  queue.poll();
-        this.method =  ((java.lang.String) polled3);
+        this.method = (java.lang.String) queue.poll();
         
-    	Object polled4 =  queue.poll();
-        this.username =  ((java.lang.String) polled4);
+        this.username = (java.lang.String) queue.poll();
         
-    	Object polled5 =  queue.poll();
-        this.password =  ((java.lang.String) polled5);
+        this.password = (java.lang.String) queue.poll();
 
         super.setFieldsDeserialization(queue);
 

@@ -114,22 +114,17 @@ public class SessionTemplateInternal extends CIMIResource
 	 * group, method, username, password. The rest of the queue is left for the superclass, so this
 	 * order and the count of five must stay matched to both wrap methods.
 	 */
-	public void setFieldsDeserialization(Queue params)
+	public void setFieldsDeserialization(Queue queue)
 	{
 		
-		Object valueInterm = (Object) params.poll();
 		// A null value sets the field to null, as stored.
-		this.instance = (String) valueInterm;
-		valueInterm = (Object) params.poll();
-		this.group = (String) valueInterm;
-		valueInterm = (Object) params.poll();
-		this.method = (String) valueInterm;
-		valueInterm = (Object) params.poll();
-		this.username = (String) valueInterm;
-		valueInterm = (Object) params.poll();
-		this.password = (String) valueInterm;
+		this.instance = (String) queue.poll();
+		this.group = (String) queue.poll();
+		this.method = (String) queue.poll();
+		this.username = (String) queue.poll();
+		this.password = (String) queue.poll();
 		
-		super.setFieldsDeserialization(params);
+		super.setFieldsDeserialization(queue);
 	}
 	
 	/**

@@ -240,29 +240,21 @@ public class SharingModel extends CIMIResource {
      * Takes this class's eight values from the head of the queue. A null entry sets its
      * field to null, as stored.
      */
-    public void setFieldsDeserialization(java.util.Queue _$params) {
+    public void setFieldsDeserialization(java.util.Queue queue) {
         // Each cast throws ClassCastException if the value at that position has another type. The
         // six Integer positions cannot be told apart by their casts, so a reordering among them
         // swaps values silently.
-        Object o = _$params.poll();
-        this.device_id = (java.lang.String)o;
-        o = _$params.poll();
-        this.gps_allowed = (java.lang.Boolean)o;
-        o = _$params.poll();
-        this.max_cpu_usage = (java.lang.Integer)o;
-        o = _$params.poll();
-        this.max_memory_usage = (java.lang.Integer)o;
-        o = _$params.poll();
-        this.max_storage_usage = (java.lang.Integer)o;
-        o = _$params.poll();
-        this.max_bandwidth_usage = (java.lang.Integer)o;
-        o = _$params.poll();
-        this.battery_limit = (java.lang.Integer)o;
-        o = _$params.poll();
-        this.max_apps = (java.lang.Integer)o;
+        this.device_id = (java.lang.String) queue.poll();
+        this.gps_allowed = (java.lang.Boolean) queue.poll();
+        this.max_cpu_usage = (java.lang.Integer) queue.poll();
+        this.max_memory_usage = (java.lang.Integer) queue.poll();
+        this.max_storage_usage = (java.lang.Integer) queue.poll();
+        this.max_bandwidth_usage = (java.lang.Integer) queue.poll();
+        this.battery_limit = (java.lang.Integer) queue.poll();
+        this.max_apps = (java.lang.Integer) queue.poll();
         // Must come after the eight polls, because the superclass reads whatever remains in the
         // queue.
-        super.setFieldsDeserialization(_$params);
+        super.setFieldsDeserialization(queue);
         
     }
     

@@ -190,13 +190,11 @@ public class SlaTemplate extends CIMIResource {
 	 * then the superclass fields); a null entry sets its field to
 	 * null.
 	 */
-	public void setFieldsDeserialization(Queue buffer) {
-		Object deserState = (Object) buffer.poll();
-		this.state = (java.lang.String) deserState;
+	public void setFieldsDeserialization(Queue queue) {
+		this.state = (java.lang.String) queue.poll();
 
-		Object deserDetails = (Object) buffer.poll();
-		this.details = (java.util.Map) deserDetails;
-		super.setFieldsDeserialization(buffer);
+		this.details = (java.util.Map) queue.poll();
+		super.setFieldsDeserialization(queue);
 	}
 
 	/**

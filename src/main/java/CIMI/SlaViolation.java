@@ -190,18 +190,12 @@ public class SlaViolation extends CIMIResource {
 	 * the rest for the superclass.
 	 */
 	public void setFieldsDeserialization(java.util.Queue queue) {
-		Object aux0;
 		// A null entry sets its field to null, as stored.
-		aux0 = queue.poll();
-		this.agreement_id = (java.util.Map<java.lang.String, java.lang.Object>) aux0;
-		aux0 = queue.poll();
-		this.guarantee = (java.lang.String) aux0;
-		aux0 = queue.poll();
-		this.datetime = (java.lang.String) aux0;
-		aux0 = queue.poll();
-		this.constraint = (java.lang.String) aux0;
-		aux0 = queue.poll();
-		this.values = (java.util.Map<java.lang.String, java.lang.Object>) aux0;
+		this.agreement_id = (java.util.Map<java.lang.String, java.lang.Object>) queue.poll();
+		this.guarantee = (java.lang.String) queue.poll();
+		this.datetime = (java.lang.String) queue.poll();
+		this.constraint = (java.lang.String) queue.poll();
+		this.values = (java.util.Map<java.lang.String, java.lang.Object>) queue.poll();
 		// Must run after the five polls so the superclass starts at its own first field.
 		super.setFieldsDeserialization(queue);
 	}

@@ -550,49 +550,32 @@ public class User extends CIMIResource {
 
 	@Override
 	@SuppressWarnings({"rawtypes"})
-	public void setFieldsDeserialization(java.util.Queue postproFields) {
+	public void setFieldsDeserialization(java.util.Queue queue) {
 		// Each poll consumes one queue entry whether or not it is null, which keeps every later
 		// field aligned with its position.
-		Object tmp$username = postproFields.poll();
 		// A null entry sets its field to null, as stored.
-		this.username = (String) tmp$username;
-		Object tmp$emailAddress = postproFields.poll();
-		this.emailAddress = (String) tmp$emailAddress;
-		Object tmp$firstName = postproFields.poll();
-		this.firstName = (String) tmp$firstName;
-		Object tmp$lastName = postproFields.poll();
-		this.lastName = (String) tmp$lastName;
-		Object tmp$organization = postproFields.poll();
-		this.organization = (String) tmp$organization;
-		Object tmp$method = postproFields.poll();
-		this.method = (String) tmp$method;
-		Object tmp$href = postproFields.poll();
-		this.href = (String) tmp$href;
-		Object tmp$password = postproFields.poll();
-		this.password = (String) tmp$password;
-		Object tmp$roles = postproFields.poll();
-		this.roles = (String) tmp$roles;
-		Object tmp$isSuperUser = postproFields.poll();
+		this.username = (String) queue.poll();
+		this.emailAddress = (String) queue.poll();
+		this.firstName = (String) queue.poll();
+		this.lastName = (String) queue.poll();
+		this.organization = (String) queue.poll();
+		this.method = (String) queue.poll();
+		this.href = (String) queue.poll();
+		this.password = (String) queue.poll();
+		this.roles = (String) queue.poll();
 		// Cast to Boolean to match the BooleanWrapper at this position; a String here would
 		// throw ClassCastException.
-		this.isSuperUser = (Boolean) tmp$isSuperUser;
-		Object tmp$state = postproFields.poll();
-		this.state = (String) tmp$state;
-		Object tmp$deleted = postproFields.poll();
-		this.deleted = (Boolean) tmp$deleted;
-		Object tmp$githublogin = postproFields.poll();
-		this.githublogin = (String) tmp$githublogin;
-		Object tmp$creation = postproFields.poll();
-		this.creation = (String) tmp$creation;
-		Object tmp$lastOnline = postproFields.poll();
-		this.lastOnline = (String) tmp$lastOnline;
-		Object tmp$lastExecute = postproFields.poll();
-		this.lastExecute = (String) tmp$lastExecute;
-		Object tmp$activeSince = postproFields.poll();
-		this.activeSince = (String) tmp$activeSince;
+		this.isSuperUser = (Boolean) queue.poll();
+		this.state = (String) queue.poll();
+		this.deleted = (Boolean) queue.poll();
+		this.githublogin = (String) queue.poll();
+		this.creation = (String) queue.poll();
+		this.lastOnline = (String) queue.poll();
+		this.lastExecute = (String) queue.poll();
+		this.activeSince = (String) queue.poll();
 		// By now the queue's head is the first superclass field; calling super earlier would feed
 		// it this class's entries.
-		super.setFieldsDeserialization(postproFields);
+		super.setFieldsDeserialization(queue);
 	}
 
 	/* ***************************************************************************

@@ -173,17 +173,14 @@ public class UserProfile extends CIMIResource {
 	}
 
     @Override
-    public void setFieldsDeserialization(Queue parameters) {
+    public void setFieldsDeserialization(Queue queue) {
         // A null entry sets its field to null, as stored.
-        Object device_idValueRead = parameters.poll();
-        this.device_id = (String) device_idValueRead;
-        Object service_consumerValueRead = parameters.poll();
-        this.service_consumer = (Boolean) service_consumerValueRead;
-        Object resource_contributorValueRead = parameters.poll();
-        this.resource_contributor = (Boolean) resource_contributorValueRead;
+        this.device_id = (String) queue.poll();
+        this.service_consumer = (Boolean) queue.poll();
+        this.resource_contributor = (Boolean) queue.poll();
 
         // Called after all three polls so the superclass sees only its own entries.
-        super.setFieldsDeserialization(parameters);
+        super.setFieldsDeserialization(queue);
     }
 
     @Override
