@@ -668,8 +668,8 @@ public class Device extends CIMIResource
 	/**
 	 * Builds wrappers for outgoing call arguments, one per parameter in parameter order. Getters
 	 * take no arguments and get an empty list. Setters get one wrapper and $$setUpdate$$
-	 * operations get two. Each multi-line case is braced, so repeated local names such as l199 and
-	 * p200 do not clash between cases.
+	 * operations get two. Each multi-line case is braced, so the local name wrappers does not clash
+	 * between cases.
 	 */
 	@Override
 	public List wrapParameters(final ImplementationID implID, final Object[] params) {
@@ -679,238 +679,195 @@ public class Device extends CIMIResource
 				// The getter has no arguments, so an empty list is sent rather than null.
 				return new ArrayList();
 			case "a3e92c0b-1f6a-4018-860f-d2a7d8eff019": {
-				java.util.List l153 = new java.util.ArrayList();
-				Object p153 = params[0];
-				l153.add(new dataclay.serialization.java.lang.StringWrapper((String) p153));
-				return l153;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return wrappers;
 			}
 			case "9845bce2-7103-4135-9202-96411614f33c":
 				return new ArrayList();
 			case "eb4413b4-a3af-4060-b0b5-46ca97de9d01": {
-				java.util.List l155 = new java.util.ArrayList();
-				Object p155 = params[0];
-				l155.add(new dataclay.serialization.java.lang.StringWrapper((String) p155));
-				return l155;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return wrappers;
 			}
 			case "bdc8b1a3-30d0-47a0-9554-31ff32570d42":
 				return new ArrayList();
 			case "d19793b5-afe1-452f-a386-6feebfc52d92": {
-				java.util.List l157 = new java.util.ArrayList();
-				Object p157 = params[0];
-				l157.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) p157));
-				return l157;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) params[0]));
+				return wrappers;
 			}
 			case "4b469b73-296f-4074-b7a1-9a7af571fd25":
 				return new ArrayList();
 			case "b1f1421b-3acb-45cd-a0e7-deea94855191": {
-				java.util.List l159 = new java.util.ArrayList();
-				Object p159 = params[0];
-				l159.add(new dataclay.serialization.java.lang.StringWrapper((String) p159));
-				return l159;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return wrappers;
 			}
 			case "08f98a7d-b685-4349-97ea-2be4396fd3cb":
 				return new ArrayList();
 			case "e646cac6-c8dc-411f-9e2c-1fd971e03f3f": {
-				java.util.List l161 = new java.util.ArrayList();
-				Object p161 = params[0];
-				l161.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p161));
-				return l161;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
+				return wrappers;
 			}
 			case "f67dd44f-fb0a-480c-9eb4-671d1a803546":
 				return new ArrayList();
 			case "ec20731b-2768-4551-9fd9-ea7ed38f5bd4": {
-				java.util.List l163 = new java.util.ArrayList();
-				Object p163 = params[0];
-				l163.add(new dataclay.serialization.java.lang.StringWrapper((String) p163));
-				return l163;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return wrappers;
 			}
 			case "584145ad-59c0-40ab-9bb1-b4939f3086d9":
 				return new ArrayList();
 			case "d728c3b0-82f1-4b71-b155-29b367c55760": {
-				java.util.List l165 = new java.util.ArrayList();
-				Object p165 = params[0];
-				l165.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) p165));
-				return l165;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) params[0]));
+				return wrappers;
 			}
 			case "8c7481a5-cc36-4e37-b475-588f3ec042a6":
 				return new ArrayList();
 			case "f8bf5750-d58f-479c-b4a7-cd6096a46c19": {
-				java.util.List l167 = new java.util.ArrayList();
-				Object p167 = params[0];
-				l167.add(new dataclay.serialization.java.lang.StringWrapper((String) p167));
-				return l167;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return wrappers;
 			}
 			case "b7ad78a2-0560-4a4b-b9ea-2f8052efecfa":
 				return new ArrayList();
 			case "ae90bbec-fff8-4967-a7ce-ccbad3bee8ff": {
-				java.util.List l169 = new java.util.ArrayList();
-				Object p169 = params[0];
-				l169.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) p169));
-				return l169;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
+				return wrappers;
 			}
 			case "c93a955d-2ca1-4a4d-817a-efa25aae97e2":
 				return new ArrayList();
 			case "1c8f733e-6986-4701-8d33-dcf7b50c4a1a": {
-				java.util.List l171 = new java.util.ArrayList();
-				Object p171 = params[0];
-				l171.add(new dataclay.serialization.java.lang.StringWrapper((String) p171));
-				return l171;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return wrappers;
 			}
 			case "34acdf34-8d65-44fe-8005-1ffc685a564b":
 				return new ArrayList();
 			case "46546420-0e4e-4aa8-81ca-808f213ada9c": {
-				java.util.List l173 = new java.util.ArrayList();
-				Object p173 = params[0];
-				l173.add(new dataclay.serialization.java.lang.StringWrapper((String) p173));
-				return l173;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return wrappers;
 			}
 			case "24391250-695e-4180-bb3e-ebc8b671b539":
 				return new ArrayList();
 			case "a72dd2b4-1b87-4fb9-8b06-c6a248536d13": {
-				java.util.List l175 = new java.util.ArrayList();
-				Object p175 = params[0];
-				l175.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) p175));
-				return l175;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
+				return wrappers;
 			}
 			case "52c7dfe5-4d5d-4b0b-b2f0-e12368c5e284":
 				return new ArrayList();
 			case "492567df-dbc9-4e82-ac34-ad0fa3404d3a": {
-				java.util.List l177 = new java.util.ArrayList();
-				Object p177 = params[0];
-				l177.add(new dataclay.serialization.java.lang.StringWrapper((String) p177));
-				return l177;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return wrappers;
 			}
 			case "ada4f270-b03c-4365-a559-4ffeb5056e36":
 				return new ArrayList();
 			case "cf3ccd30-6b81-4dc1-bfc5-593aecce680b": {
-				java.util.List l179 = new java.util.ArrayList();
-				Object p179 = params[0];
-				l179.add(new dataclay.serialization.java.lang.StringWrapper((String) p179));
-				return l179;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return wrappers;
 			}
 			// Value first, then the Boolean flag. The order must match the params indexes used in
 			// run and the positions 0 and 1 read in setWrappersParams.
 			case "73704029-ec56-416e-82d5-92e110c07095": {
-				java.util.List l192 = new java.util.ArrayList();
-				Object p192 = params[0];
-				l192.add(new dataclay.serialization.java.lang.StringWrapper((String) p192));
-				Object p193 = params[1];
-				l192.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p193));
-				return l192;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+				return wrappers;
 			}
 			case "1f2446f8-36d9-4808-9987-99c2fdcea8e7": {
-				java.util.List l199 = new java.util.ArrayList();
-				Object p199 = params[0];
-				l199.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p199));
-				Object p200 = params[1];
-				l199.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p200));
-				return l199;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+				return wrappers;
 			}
 			case "3568d19f-85f3-42b8-adde-6d967b447dd7": {
-				java.util.List l198 = new java.util.ArrayList();
-				Object p198 = params[0];
-				l198.add(new dataclay.serialization.java.lang.StringWrapper((String) p198));
-				Object p199 = params[1];
-				l198.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p199));
-				return l198;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+				return wrappers;
 			}
 			case "25f145cf-adc4-4798-a2b0-376da5b4c04b": {
-				java.util.List l202 = new java.util.ArrayList();
-				Object p202 = params[0];
-				l202.add(new dataclay.serialization.java.lang.StringWrapper((String) p202));
-				Object p203 = params[1];
-				l202.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p203));
-				return l202;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+				return wrappers;
 			}
 			case "e85a6b01-dea5-4dd9-a378-dc9391a7cd43": {
-				java.util.List l200 = new java.util.ArrayList();
-				Object p200 = params[0];
-				l200.add(new dataclay.serialization.java.lang.StringWrapper((String) p200));
-				Object p201 = params[1];
-				l200.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p201));
-				return l200;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+				return wrappers;
 			}
 			case "c067d07e-d2c7-402f-b64f-3e1f82d9ea0e": {
-				java.util.List l200 = new java.util.ArrayList();
-				Object p200 = params[0];
-				l200.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) p200));
-				Object p201 = params[1];
-				l200.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p201));
-				return l200;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+				return wrappers;
 			}
 			// This ID has a single Map argument, wrapped with MapWrapper. setWrappersParams looks
 			// for it among the language objects, not the immutable ones, so the two methods must
 			// agree on that kind. run has no case for this ID, so execution of it goes to the
 			// superclass.
 			case "876e8ab1-38c8-4d88-95f1-a694cafb6472": {
-				java.util.List l199 = new java.util.ArrayList();
-				Object p199 = params[0];
-				l199.add(new MapWrapper((java.util.Map) p199));
-				return l199;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new MapWrapper((java.util.Map) params[0]));
+				return wrappers;
 			}
 			case "a104e47d-3c94-420a-89e2-ff3e8d933222": {
-				java.util.List l199 = new java.util.ArrayList();
-				Object p199 = params[0];
-				l199.add(new dataclay.serialization.java.lang.StringWrapper((String) p199));
-				Object p200 = params[1];
-				l199.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p200));
-				return l199;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+				return wrappers;
 			}
 			case "7ab4e0d7-8b49-4848-b185-d6181102c189": {
-				java.util.List l199 = new java.util.ArrayList();
-				Object p199 = params[0];
-				l199.add(new dataclay.serialization.java.lang.StringWrapper((String) p199));
-				Object p200 = params[1];
-				l199.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p200));
-				return l199;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+				return wrappers;
 			}
 			case "d8f18902-a8a7-4cb1-805d-aaf56a1877d5": {
-				java.util.List l199 = new java.util.ArrayList();
-				Object p199 = params[0];
-				l199.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) p199));
-				Object p200 = params[1];
-				l199.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p200));
-				return l199;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+				return wrappers;
 			}
 			case "55b4ab7a-55ce-481b-8070-308a6f290580": {
-				java.util.List l199 = new java.util.ArrayList();
-				Object p199 = params[0];
-				l199.add(new dataclay.serialization.java.lang.StringWrapper((String) p199));
-				Object p200 = params[1];
-				l199.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p200));
-				return l199;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+				return wrappers;
 			}
 			case "1812df8a-72e2-4145-833a-d8e1edfe6e5a": {
-				java.util.List l199 = new java.util.ArrayList();
-				Object p199 = params[0];
-				l199.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) p199));
-				Object p200 = params[1];
-				l199.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p200));
-				return l199;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+				return wrappers;
 			}
 			case "0653b7b7-a967-4759-b04e-0344b78c82c9": {
-				java.util.List l199 = new java.util.ArrayList();
-				Object p199 = params[0];
-				l199.add(new dataclay.serialization.java.lang.StringWrapper((String) p199));
-				Object p200 = params[1];
-				l199.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p200));
-				return l199;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+				return wrappers;
 			}
 			case "8d0de295-110b-485f-8253-4f32de27f264": {
-				java.util.List l199 = new java.util.ArrayList();
-				Object p199 = params[0];
-				l199.add(new dataclay.serialization.java.lang.StringWrapper((String) p199));
-				Object p200 = params[1];
-				l199.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p200));
-				return l199;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+				return wrappers;
 			}
 			case "71358799-404b-4315-8532-6b72c4730d2d": {
-				java.util.List l199 = new java.util.ArrayList();
-				Object p199 = params[0];
-				l199.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) p199));
-				Object p200 = params[1];
-				l199.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p200));
-				return l199;
+				java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+				return wrappers;
 			}
 			default:
 				return super.wrapParameters(implID, params);
@@ -920,111 +877,111 @@ public class Device extends CIMIResource
 	/**
 	 * Wraps a getter's result as a one-element list. Void operations, including every
 	 * $$setUpdate$$ ID, return null rather than an empty list. These cases have no braces, so they
-	 * all share one switch scope. Each local list therefore needs its own name (l154 to l167), and
+	 * all share one switch scope. Each local list therefore needs its own name, after its field, and
 	 * reusing a name is a compile error. wrapParameters avoids this with a braced block per case.
 	 */
 	@Override
-	public List wrapReturn(final ImplementationID implID, final Object params) {
+	public List wrapReturn(final ImplementationID implID, final Object returnValue) {
 		// Dispatches on the same ID strings as run.
 		final String operationID = implID.toString();
 		switch (operationID) {
 			case "0ed23cae-ee8e-4fd9-87f2-b9569267f517":
 				// Locals declared in an unbraced case remain in scope for the later cases. The
 				// next getter case must therefore use a different name.
-				java.util.List l154 = new java.util.ArrayList();
-				l154.add(new dataclay.serialization.java.lang.StringWrapper((String) params));
-				return l154;
+				java.util.List hwlocWrappers = new java.util.ArrayList();
+				hwlocWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+				return hwlocWrappers;
 			case "a3e92c0b-1f6a-4018-860f-d2a7d8eff019":
 				//return Void
 				return null;
 			case "9845bce2-7103-4135-9202-96411614f33c":
-				java.util.List l155 = new java.util.ArrayList();
-				l155.add(new dataclay.serialization.java.lang.StringWrapper((String) params));
-				return l155;
+				java.util.List agentTypeWrappers = new java.util.ArrayList();
+				agentTypeWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+				return agentTypeWrappers;
 			case "eb4413b4-a3af-4060-b0b5-46ca97de9d01":
 				//return Void
 				return null;
 			case "bdc8b1a3-30d0-47a0-9554-31ff32570d42":
-				java.util.List l156 = new java.util.ArrayList();
-				l156.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) params));
-				return l156;
+				java.util.List memoryWrappers = new java.util.ArrayList();
+				memoryWrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) returnValue));
+				return memoryWrappers;
 			case "d19793b5-afe1-452f-a386-6feebfc52d92":
 				//return Void
 				return null;
 			case "4b469b73-296f-4074-b7a1-9a7af571fd25":
-				java.util.List l157 = new java.util.ArrayList();
-				l157.add(new dataclay.serialization.java.lang.StringWrapper((String) params));
-				return l157;
+				java.util.List osWrappers = new java.util.ArrayList();
+				osWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+				return osWrappers;
 			case "b1f1421b-3acb-45cd-a0e7-deea94855191":
 				//return Void
 				return null;
 			case "08f98a7d-b685-4349-97ea-2be4396fd3cb":
-				java.util.List l158 = new java.util.ArrayList();
-				l158.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params));
-				return l158;
+				java.util.List isLeaderWrappers = new java.util.ArrayList();
+				isLeaderWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) returnValue));
+				return isLeaderWrappers;
 			case "e646cac6-c8dc-411f-9e2c-1fd971e03f3f":
 				//return Void
 				return null;
 			case "f67dd44f-fb0a-480c-9eb4-671d1a803546":
-				java.util.List l159 = new java.util.ArrayList();
-				l159.add(new dataclay.serialization.java.lang.StringWrapper((String) params));
-				return l159;
+				java.util.List cpuClockSpeedWrappers = new java.util.ArrayList();
+				cpuClockSpeedWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+				return cpuClockSpeedWrappers;
 			case "ec20731b-2768-4551-9fd9-ea7ed38f5bd4":
 				//return Void
 				return null;
 			case "584145ad-59c0-40ab-9bb1-b4939f3086d9":
-				java.util.List l160 = new java.util.ArrayList();
-				l160.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) params));
-				return l160;
+				java.util.List storageWrappers = new java.util.ArrayList();
+				storageWrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) returnValue));
+				return storageWrappers;
 			case "d728c3b0-82f1-4b71-b155-29b367c55760":
 				//return Void
 				return null;
 			case "8c7481a5-cc36-4e37-b475-588f3ec042a6":
-				java.util.List l161 = new java.util.ArrayList();
-				l161.add(new dataclay.serialization.java.lang.StringWrapper((String) params));
-				return l161;
+				java.util.List deviceIDWrappers = new java.util.ArrayList();
+				deviceIDWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+				return deviceIDWrappers;
 			case "f8bf5750-d58f-479c-b4a7-cd6096a46c19":
 				//return Void
 				return null;
 			case "b7ad78a2-0560-4a4b-b9ea-2f8052efecfa":
-				java.util.List l162 = new java.util.ArrayList();
-				l162.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params));
-				return l162;
+				java.util.List logicalCoresWrappers = new java.util.ArrayList();
+				logicalCoresWrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) returnValue));
+				return logicalCoresWrappers;
 			case "ae90bbec-fff8-4967-a7ce-ccbad3bee8ff":
 				//return Void
 				return null;
 			case "c93a955d-2ca1-4a4d-817a-efa25aae97e2":
-				java.util.List l163 = new java.util.ArrayList();
-				l163.add(new dataclay.serialization.java.lang.StringWrapper((String) params));
-				return l163;
+				java.util.List cpuManufacturerWrappers = new java.util.ArrayList();
+				cpuManufacturerWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+				return cpuManufacturerWrappers;
 			case "1c8f733e-6986-4701-8d33-dcf7b50c4a1a":
 				//return Void
 				return null;
 			case "34acdf34-8d65-44fe-8005-1ffc685a564b":
-				java.util.List l164 = new java.util.ArrayList();
-				l164.add(new dataclay.serialization.java.lang.StringWrapper((String) params));
-				return l164;
+				java.util.List archWrappers = new java.util.ArrayList();
+				archWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+				return archWrappers;
 			case "46546420-0e4e-4aa8-81ca-808f213ada9c":
 				//return Void
 				return null;
 			case "24391250-695e-4180-bb3e-ebc8b671b539":
-				java.util.List l165 = new java.util.ArrayList();
-				l165.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params));
-				return l165;
+				java.util.List physicalCoresWrappers = new java.util.ArrayList();
+				physicalCoresWrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) returnValue));
+				return physicalCoresWrappers;
 			case "a72dd2b4-1b87-4fb9-8b06-c6a248536d13":
 				//return Void
 				return null;
 			case "52c7dfe5-4d5d-4b0b-b2f0-e12368c5e284":
-				java.util.List l166 = new java.util.ArrayList();
-				l166.add(new dataclay.serialization.java.lang.StringWrapper((String) params));
-				return l166;
+				java.util.List networkingStandardsWrappers = new java.util.ArrayList();
+				networkingStandardsWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+				return networkingStandardsWrappers;
 			case "492567df-dbc9-4e82-ac34-ad0fa3404d3a":
 				//return Void
 				return null;
 			case "ada4f270-b03c-4365-a559-4ffeb5056e36":
-				java.util.List l167 = new java.util.ArrayList();
-				l167.add(new dataclay.serialization.java.lang.StringWrapper((String) params));
-				return l167;
+				java.util.List cpuinfoWrappers = new java.util.ArrayList();
+				cpuinfoWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+				return cpuinfoWrappers;
 			case "cf3ccd30-6b81-4dc1-bfc5-593aecce680b":
 				//return Void
 				return null;
@@ -1071,7 +1028,7 @@ public class Device extends CIMIResource
 				//return Void
 				return null;
 			default:
-				return super.wrapReturn(implID, params);
+				return super.wrapReturn(implID, returnValue);
 		}
 	}
 
