@@ -597,95 +597,85 @@ public class ServiceInstance extends CIMIResource {
 		switch (operationId.toString()) {
 		case "8d57c9c7-1abf-46cc-a754-f825dd8ca2f1":
 			// An empty list, not null, means the call has no parameters to send.
-			final List p0 = new ArrayList();
-			return p0;
+			return new ArrayList();
 		case "9fed204e-07d1-4f59-b20f-9f987379484f":
-			final List p1 = new ArrayList();
-			return p1;
+			return new ArrayList();
 		case "692514a9-d946-47c7-b5d2-63134399841e":
-			final List p2 = new ArrayList();
-			return p2;
+			return new ArrayList();
 		case "e69c88ff-c5a5-423c-b47a-11f108d3bb13":
-			final List p3 = new ArrayList();
-			return p3;
+			return new ArrayList();
 		case "dfa7eb43-334b-4ddb-8053-3184d6b23ada":
-			final List p4 = new ArrayList();
-			return p4;
+			return new ArrayList();
 		case "b105f811-67b3-4c59-9495-568880e36229":
-			final List p5 = new ArrayList();
-			p5.add(new StringWrapper((String) params[0]));
-			return p5;
+			final List agreementWrappers = new ArrayList();
+			agreementWrappers.add(new StringWrapper((String) params[0]));
+			return agreementWrappers;
 		case "bea86e38-b0b1-4b60-9a50-073d43606f8d":
-			final List p6 = new ArrayList();
+			final List agentsWrappers = new ArrayList();
 			// Collections use CollectionWrapper rather than StringWrapper, matching how
 			// setWrappersParams restores this ID from the language-object map.
-			p6.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) params[0]));
-			return p6;
+			agentsWrappers.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) params[0]));
+			return agentsWrappers;
 		case "a5e05538-62e4-455c-b8cf-eaa45daaf417":
-			final List p7 = new ArrayList();
-			return p7;
+			return new ArrayList();
 		case "1a606d12-3830-4ab6-8b10-289091c9ebce":
-			final List p22 = new ArrayList();
-			return p22;
+			return new ArrayList();
 		case "e9ce03e7-d73a-4e43-a764-bb212e9ef2eb":
-			final List p8 = new ArrayList();
-			return p8;
+			return new ArrayList();
 		case "5e0f61f3-079d-44a6-9945-4302eedea012":
-			final List p9 = new ArrayList();
-			p9.add(new StringWrapper((String) params[0]));
-			return p9;
+			final List device_idWrappers = new ArrayList();
+			device_idWrappers.add(new StringWrapper((String) params[0]));
+			return device_idWrappers;
 		case "641874f0-dcb4-4f5c-a961-6703c845ea22":
-			final List p10 = new ArrayList();
-			p10.add(new StringWrapper((String) params[0]));
-			return p10;
+			final List parent_device_ipWrappers = new ArrayList();
+			parent_device_ipWrappers.add(new StringWrapper((String) params[0]));
+			return parent_device_ipWrappers;
 		case "8131550c-390f-4fcf-8d50-88ca990471c8":
-			final List p11 = new ArrayList();
-			p11.add(new StringWrapper((String) params[0]));
-			return p11;
+			final List serviceWrappers = new ArrayList();
+			serviceWrappers.add(new StringWrapper((String) params[0]));
+			return serviceWrappers;
 		case "0196ec92-a4f7-4ac7-b174-74a1f3502ce0":
-			final List p12 = new ArrayList();
-			p12.add(new StringWrapper((String) params[0]));
-			return p12;
+			final List userWrappers = new ArrayList();
+			userWrappers.add(new StringWrapper((String) params[0]));
+			return userWrappers;
 		case "8f933222-cf33-46d8-b22c-f3b72c0c4c70":
-			final List p13 = new ArrayList();
-			p13.add(new StringWrapper((String) params[0]));
-			return p13;
+			final List device_ipWrappers = new ArrayList();
+			device_ipWrappers.add(new StringWrapper((String) params[0]));
+			return device_ipWrappers;
 		case "053b73d0-a882-458c-a19f-368d8921e080":
-			final List p14 = new ArrayList();
-			return p14;
+			return new ArrayList();
 		case "9492ce15-633c-4902-92eb-291459bbf19b":
-			final List p15 = new ArrayList();
-			p15.add(new StringWrapper((String) params[0]));
-			return p15;
+			final List parent_device_idWrappers = new ArrayList();
+			parent_device_idWrappers.add(new StringWrapper((String) params[0]));
+			return parent_device_idWrappers;
 		case "9016a797-60dd-41cb-921a-e9d3bcb64589":
-			final List p16 = new ArrayList();
-			p16.add(new StringWrapper((String) params[0]));
-			return p16;
+			final List service_typeWrappers = new ArrayList();
+			service_typeWrappers.add(new StringWrapper((String) params[0]));
+			return service_typeWrappers;
 		case "cd2bb8b2-53ef-4404-bad9-bd7f6268ee48":
-			final List p17 = new ArrayList();
-			p17.add(new StringWrapper((String) params[0]));
-			return p17;
+			final List statusWrappers = new ArrayList();
+			statusWrappers.add(new StringWrapper((String) params[0]));
+			return statusWrappers;
 		case "fe3730f2-cf68-47a9-ad15-75ab2da8bf48":
-			final List p18 = new ArrayList();
-			return p18;
+			return new ArrayList();
 		case "94650c17-f8d2-49df-8902-5502576368e1":
-			final List p19 = new ArrayList();
-			p19.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) params[0]));
+			final List agentsUpdateWrappers = new ArrayList();
+			agentsUpdateWrappers.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) params[0]));
 			// The Boolean at position 1 is wrapped separately and read back from the immutable map
 			// at key 1.
-			p19.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
-			return p19;
+			agentsUpdateWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+			return agentsUpdateWrappers;
 		case "514d0af5-7a79-406e-ae8c-44157b680104":
-			final List p20 = new ArrayList();
-			p20.add(new StringWrapper((String) params[0]));
-			p20.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
-			return p20;
+			final List statusUpdateWrappers = new ArrayList();
+			statusUpdateWrappers.add(new StringWrapper((String) params[0]));
+			statusUpdateWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+			return statusUpdateWrappers;
 		// This ID appears only here and in setWrappersParams. Its single parameter is a Map,
 		// wrapped with MapWrapper.
 		case "cff30ffa-6251-4025-89dc-82fddee501da":
-			final List p21 = new ArrayList();
-			p21.add(new MapWrapper((Map) params[0]));
-			return p21;
+			final List mapWrappers = new ArrayList();
+			mapWrappers.add(new MapWrapper((Map) params[0]));
+			return mapWrappers;
 		default:
 			return super.wrapParameters(operationId, params);
 		}
@@ -702,44 +692,44 @@ public class ServiceInstance extends CIMIResource {
 		// so nothing is sent back.
 		switch (operationId.toString()) {
 		case "8d57c9c7-1abf-46cc-a754-f825dd8ca2f1":
-			final List r0 = new ArrayList();
-			r0.add(new StringWrapper((String) returnValue));
-			return r0;
+			final List agreementWrappers = new ArrayList();
+			agreementWrappers.add(new StringWrapper((String) returnValue));
+			return agreementWrappers;
 		case "9fed204e-07d1-4f59-b20f-9f987379484f":
-			final List r1 = new ArrayList();
+			final List agentsWrappers = new ArrayList();
 			// The agents getter's result is wrapped as a Collection, matching the
 			// CollectionWrapper set in setWrappersReturn.
-			r1.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) returnValue));
-			return r1;
+			agentsWrappers.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) returnValue));
+			return agentsWrappers;
 		case "692514a9-d946-47c7-b5d2-63134399841e":
-			final List r2 = new ArrayList();
-			r2.add(new StringWrapper((String) returnValue));
-			return r2;
+			final List device_idWrappers = new ArrayList();
+			device_idWrappers.add(new StringWrapper((String) returnValue));
+			return device_idWrappers;
 		case "e69c88ff-c5a5-423c-b47a-11f108d3bb13":
-			final List r3 = new ArrayList();
-			r3.add(new StringWrapper((String) returnValue));
-			return r3;
+			final List parent_device_idWrappers = new ArrayList();
+			parent_device_idWrappers.add(new StringWrapper((String) returnValue));
+			return parent_device_idWrappers;
 		case "dfa7eb43-334b-4ddb-8053-3184d6b23ada":
-			final List r4 = new ArrayList();
-			r4.add(new StringWrapper((String) returnValue));
-			return r4;
+			final List statusWrappers = new ArrayList();
+			statusWrappers.add(new StringWrapper((String) returnValue));
+			return statusWrappers;
 		case "b105f811-67b3-4c59-9495-568880e36229":
 			// Setter IDs yield null because their methods are void.
 			return null;
 		case "bea86e38-b0b1-4b60-9a50-073d43606f8d":
 			return null;
 		case "a5e05538-62e4-455c-b8cf-eaa45daaf417":
-			final List r7 = new ArrayList();
-			r7.add(new StringWrapper((String) returnValue));
-			return r7;
+			final List device_ipWrappers = new ArrayList();
+			device_ipWrappers.add(new StringWrapper((String) returnValue));
+			return device_ipWrappers;
 		case "1a606d12-3830-4ab6-8b10-289091c9ebce":
-			final List r22 = new ArrayList();
-			r22.add(new StringWrapper((String) returnValue));
-			return r22;
+			final List parent_device_ipWrappers = new ArrayList();
+			parent_device_ipWrappers.add(new StringWrapper((String) returnValue));
+			return parent_device_ipWrappers;
 		case "e9ce03e7-d73a-4e43-a764-bb212e9ef2eb":
-			final List r8 = new ArrayList();
-			r8.add(new StringWrapper((String) returnValue));
-			return r8;
+			final List userWrappers = new ArrayList();
+			userWrappers.add(new StringWrapper((String) returnValue));
+			return userWrappers;
 		case "5e0f61f3-079d-44a6-9945-4302eedea012":
 			return null;
 		case "641874f0-dcb4-4f5c-a961-6703c845ea22":
@@ -751,9 +741,9 @@ public class ServiceInstance extends CIMIResource {
 		case "8f933222-cf33-46d8-b22c-f3b72c0c4c70":
 			return null;
 		case "053b73d0-a882-458c-a19f-368d8921e080":
-			final List r14 = new ArrayList();
-			r14.add(new StringWrapper((String) returnValue));
-			return r14;
+			final List service_typeWrappers = new ArrayList();
+			service_typeWrappers.add(new StringWrapper((String) returnValue));
+			return service_typeWrappers;
 		case "9492ce15-633c-4902-92eb-291459bbf19b":
 			return null;
 		case "9016a797-60dd-41cb-921a-e9d3bcb64589":
@@ -761,9 +751,9 @@ public class ServiceInstance extends CIMIResource {
 		case "cd2bb8b2-53ef-4404-bad9-bd7f6268ee48":
 			return null;
 		case "fe3730f2-cf68-47a9-ad15-75ab2da8bf48":
-			final List r18 = new ArrayList();
-			r18.add(new StringWrapper((String) returnValue));
-			return r18;
+			final List serviceWrappers = new ArrayList();
+			serviceWrappers.add(new StringWrapper((String) returnValue));
+			return serviceWrappers;
 		case "94650c17-f8d2-49df-8902-5502576368e1":
 			return null;
 		case "514d0af5-7a79-406e-ae8c-44157b680104":
@@ -800,20 +790,20 @@ public class ServiceInstance extends CIMIResource {
 		case "b105f811-67b3-4c59-9495-568880e36229":
 			// String parameters are read from the immutable-object map, keyed by parameter
 			// position.
-			final dataclay.serialization.lib.ImmutableParamOrReturn p5 = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
+			final dataclay.serialization.lib.ImmutableParamOrReturn agreementParam = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
 					.getImmObjs().get(new Integer(0)));
 			// If no entry exists at that position, no wrapper is set and the case still returns
 			// normally.
-			if (p5 != null) {
-				p5.setWrapper(new StringWrapper());
+			if (agreementParam != null) {
+				agreementParam.setWrapper(new StringWrapper());
 			}
 			return;
 		case "bea86e38-b0b1-4b60-9a50-073d43606f8d":
 			// List parameters are read from the language-object map, not the immutable one.
 			// Looking in the wrong map would find nothing.
-			final LanguageParamOrReturn p6 = ((LanguageParamOrReturn) params.getLangObjs().get(new Integer(0)));
-			if (p6 != null) {
-				p6.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
+			final LanguageParamOrReturn agentsParam = ((LanguageParamOrReturn) params.getLangObjs().get(new Integer(0)));
+			if (agentsParam != null) {
+				agentsParam.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 			}
 			return;
 		case "a5e05538-62e4-455c-b8cf-eaa45daaf417":
@@ -823,61 +813,61 @@ public class ServiceInstance extends CIMIResource {
 		case "e9ce03e7-d73a-4e43-a764-bb212e9ef2eb":
 			return;
 		case "5e0f61f3-079d-44a6-9945-4302eedea012":
-			final dataclay.serialization.lib.ImmutableParamOrReturn p9 = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
+			final dataclay.serialization.lib.ImmutableParamOrReturn device_idParam = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
 					.getImmObjs().get(new Integer(0)));
-			if (p9 != null) {
-				p9.setWrapper(new StringWrapper());
+			if (device_idParam != null) {
+				device_idParam.setWrapper(new StringWrapper());
 			}
 			return;
 		case "641874f0-dcb4-4f5c-a961-6703c845ea22":
-			final dataclay.serialization.lib.ImmutableParamOrReturn p10 = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
+			final dataclay.serialization.lib.ImmutableParamOrReturn parent_device_ipParam = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
 					.getImmObjs().get(new Integer(0)));
-			if (p10 != null) {
-				p10.setWrapper(new StringWrapper());
+			if (parent_device_ipParam != null) {
+				parent_device_ipParam.setWrapper(new StringWrapper());
 			}
 			return;
 		case "8131550c-390f-4fcf-8d50-88ca990471c8":
-			final dataclay.serialization.lib.ImmutableParamOrReturn p11 = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
+			final dataclay.serialization.lib.ImmutableParamOrReturn serviceParam = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
 					.getImmObjs().get(new Integer(0)));
-			if (p11 != null) {
-				p11.setWrapper(new StringWrapper());
+			if (serviceParam != null) {
+				serviceParam.setWrapper(new StringWrapper());
 			}
 			return;
 		case "0196ec92-a4f7-4ac7-b174-74a1f3502ce0":
-			final dataclay.serialization.lib.ImmutableParamOrReturn p12 = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
+			final dataclay.serialization.lib.ImmutableParamOrReturn userParam = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
 					.getImmObjs().get(new Integer(0)));
-			if (p12 != null) {
-				p12.setWrapper(new StringWrapper());
+			if (userParam != null) {
+				userParam.setWrapper(new StringWrapper());
 			}
 			return;
 		case "8f933222-cf33-46d8-b22c-f3b72c0c4c70":
-			final dataclay.serialization.lib.ImmutableParamOrReturn p13 = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
+			final dataclay.serialization.lib.ImmutableParamOrReturn device_ipParam = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
 					.getImmObjs().get(new Integer(0)));
-			if (p13 != null) {
-				p13.setWrapper(new StringWrapper());
+			if (device_ipParam != null) {
+				device_ipParam.setWrapper(new StringWrapper());
 			}
 			return;
 		case "053b73d0-a882-458c-a19f-368d8921e080":
 			return;
 		case "9492ce15-633c-4902-92eb-291459bbf19b":
-			final dataclay.serialization.lib.ImmutableParamOrReturn p15 = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
+			final dataclay.serialization.lib.ImmutableParamOrReturn parent_device_idParam = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
 					.getImmObjs().get(new Integer(0)));
-			if (p15 != null) {
-				p15.setWrapper(new StringWrapper());
+			if (parent_device_idParam != null) {
+				parent_device_idParam.setWrapper(new StringWrapper());
 			}
 			return;
 		case "9016a797-60dd-41cb-921a-e9d3bcb64589":
-			final dataclay.serialization.lib.ImmutableParamOrReturn p16 = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
+			final dataclay.serialization.lib.ImmutableParamOrReturn service_typeParam = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
 					.getImmObjs().get(new Integer(0)));
-			if (p16 != null) {
-				p16.setWrapper(new StringWrapper());
+			if (service_typeParam != null) {
+				service_typeParam.setWrapper(new StringWrapper());
 			}
 			return;
 		case "cd2bb8b2-53ef-4404-bad9-bd7f6268ee48":
-			final dataclay.serialization.lib.ImmutableParamOrReturn p17 = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
+			final dataclay.serialization.lib.ImmutableParamOrReturn statusParam = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
 					.getImmObjs().get(new Integer(0)));
-			if (p17 != null) {
-				p17.setWrapper(new StringWrapper());
+			if (statusParam != null) {
+				statusParam.setWrapper(new StringWrapper());
 			}
 			return;
 		case "fe3730f2-cf68-47a9-ad15-75ab2da8bf48":
@@ -886,33 +876,33 @@ public class ServiceInstance extends CIMIResource {
 			// The list parameter is at position 0 in the language-object map, and the Boolean is
 			// at position 1 in the immutable map. Each map is keyed by the overall parameter
 			// index.
-			final LanguageParamOrReturn p19 = ((LanguageParamOrReturn) params.getLangObjs().get(new Integer(0)));
-			if (p19 != null) {
-				p19.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
+			final LanguageParamOrReturn agentsUpdateParam = ((LanguageParamOrReturn) params.getLangObjs().get(new Integer(0)));
+			if (agentsUpdateParam != null) {
+				agentsUpdateParam.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 			}
-			final dataclay.serialization.lib.ImmutableParamOrReturn p19_1 = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
+			final dataclay.serialization.lib.ImmutableParamOrReturn agentsUpdateReplicate = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
 					.getImmObjs().get(new Integer(1)));
-			if (p19_1 != null) {
-				p19_1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+			if (agentsUpdateReplicate != null) {
+				agentsUpdateReplicate.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 		case "514d0af5-7a79-406e-ae8c-44157b680104":
-			final dataclay.serialization.lib.ImmutableParamOrReturn p20 = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
+			final dataclay.serialization.lib.ImmutableParamOrReturn statusUpdateParam = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
 					.getImmObjs().get(new Integer(0)));
-			if (p20 != null) {
-				p20.setWrapper(new StringWrapper());
+			if (statusUpdateParam != null) {
+				statusUpdateParam.setWrapper(new StringWrapper());
 			}
-			final dataclay.serialization.lib.ImmutableParamOrReturn p20_1 = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
+			final dataclay.serialization.lib.ImmutableParamOrReturn statusUpdateReplicate = ((dataclay.serialization.lib.ImmutableParamOrReturn) params
 					.getImmObjs().get(new Integer(1)));
-			if (p20_1 != null) {
-				p20_1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+			if (statusUpdateReplicate != null) {
+				statusUpdateReplicate.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 		case "cff30ffa-6251-4025-89dc-82fddee501da":
 			// The Map parameter is read from the language-object map with an empty MapWrapper.
-			final LanguageParamOrReturn p21 = ((LanguageParamOrReturn) params.getLangObjs().get(new Integer(0)));
-			if (p21 != null) {
-				p21.setWrapper(new MapWrapper());
+			final LanguageParamOrReturn mapParam = ((LanguageParamOrReturn) params.getLangObjs().get(new Integer(0)));
+			if (mapParam != null) {
+				mapParam.setWrapper(new MapWrapper());
 			}
 			return;
 		default:
@@ -936,39 +926,39 @@ public class ServiceInstance extends CIMIResource {
 		// 0, and it is taken from the map that matches the value's kind.
 		switch (operationId.toString()) {
 		case "8d57c9c7-1abf-46cc-a754-f825dd8ca2f1":
-			final dataclay.serialization.lib.ImmutableParamOrReturn r0 = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
+			final dataclay.serialization.lib.ImmutableParamOrReturn agreementReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
 					.getImmObjs().get(new Integer(0)));
-			if (r0 != null) {
-				r0.setWrapper(new StringWrapper());
+			if (agreementReturn != null) {
+				agreementReturn.setWrapper(new StringWrapper());
 			}
 			return;
 		case "9fed204e-07d1-4f59-b20f-9f987379484f":
 			// The agents list comes back through the language-object map, while every other getter
 			// uses the immutable map.
-			final LanguageParamOrReturn r1 = ((LanguageParamOrReturn) returnValue.getLangObjs().get(new Integer(0)));
-			if (r1 != null) {
-				r1.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
+			final LanguageParamOrReturn agentsReturn = ((LanguageParamOrReturn) returnValue.getLangObjs().get(new Integer(0)));
+			if (agentsReturn != null) {
+				agentsReturn.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 			}
 			return;
 		case "692514a9-d946-47c7-b5d2-63134399841e":
-			final dataclay.serialization.lib.ImmutableParamOrReturn r2 = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
+			final dataclay.serialization.lib.ImmutableParamOrReturn device_idReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
 					.getImmObjs().get(new Integer(0)));
-			if (r2 != null) {
-				r2.setWrapper(new StringWrapper());
+			if (device_idReturn != null) {
+				device_idReturn.setWrapper(new StringWrapper());
 			}
 			return;
 		case "e69c88ff-c5a5-423c-b47a-11f108d3bb13":
-			final dataclay.serialization.lib.ImmutableParamOrReturn r3 = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
+			final dataclay.serialization.lib.ImmutableParamOrReturn parent_device_idReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
 					.getImmObjs().get(new Integer(0)));
-			if (r3 != null) {
-				r3.setWrapper(new StringWrapper());
+			if (parent_device_idReturn != null) {
+				parent_device_idReturn.setWrapper(new StringWrapper());
 			}
 			return;
 		case "dfa7eb43-334b-4ddb-8053-3184d6b23ada":
-			final dataclay.serialization.lib.ImmutableParamOrReturn r4 = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
+			final dataclay.serialization.lib.ImmutableParamOrReturn statusReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
 					.getImmObjs().get(new Integer(0)));
-			if (r4 != null) {
-				r4.setWrapper(new StringWrapper());
+			if (statusReturn != null) {
+				statusReturn.setWrapper(new StringWrapper());
 			}
 			return;
 		// Void setters and the two-parameter update IDs return nothing, so no wrapper is prepared.
@@ -977,24 +967,24 @@ public class ServiceInstance extends CIMIResource {
 		case "bea86e38-b0b1-4b60-9a50-073d43606f8d":
 			return;
 		case "a5e05538-62e4-455c-b8cf-eaa45daaf417":
-			final dataclay.serialization.lib.ImmutableParamOrReturn r7 = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
+			final dataclay.serialization.lib.ImmutableParamOrReturn device_ipReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
 					.getImmObjs().get(new Integer(0)));
-			if (r7 != null) {
-				r7.setWrapper(new StringWrapper());
+			if (device_ipReturn != null) {
+				device_ipReturn.setWrapper(new StringWrapper());
 			}
 			return;
 		case "1a606d12-3830-4ab6-8b10-289091c9ebce":
-			final dataclay.serialization.lib.ImmutableParamOrReturn r22 = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
+			final dataclay.serialization.lib.ImmutableParamOrReturn parent_device_ipReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
 					.getImmObjs().get(new Integer(0)));
-			if (r22 != null) {
-				r22.setWrapper(new StringWrapper());
+			if (parent_device_ipReturn != null) {
+				parent_device_ipReturn.setWrapper(new StringWrapper());
 			}
 			return;
 		case "e9ce03e7-d73a-4e43-a764-bb212e9ef2eb":
-			final dataclay.serialization.lib.ImmutableParamOrReturn r8 = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
+			final dataclay.serialization.lib.ImmutableParamOrReturn userReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
 					.getImmObjs().get(new Integer(0)));
-			if (r8 != null) {
-				r8.setWrapper(new StringWrapper());
+			if (userReturn != null) {
+				userReturn.setWrapper(new StringWrapper());
 			}
 			return;
 		case "5e0f61f3-079d-44a6-9945-4302eedea012":
@@ -1008,10 +998,10 @@ public class ServiceInstance extends CIMIResource {
 		case "8f933222-cf33-46d8-b22c-f3b72c0c4c70":
 			return;
 		case "053b73d0-a882-458c-a19f-368d8921e080":
-			final dataclay.serialization.lib.ImmutableParamOrReturn r14 = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
+			final dataclay.serialization.lib.ImmutableParamOrReturn service_typeReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
 					.getImmObjs().get(new Integer(0)));
-			if (r14 != null) {
-				r14.setWrapper(new StringWrapper());
+			if (service_typeReturn != null) {
+				service_typeReturn.setWrapper(new StringWrapper());
 			}
 			return;
 		case "9492ce15-633c-4902-92eb-291459bbf19b":
@@ -1021,10 +1011,10 @@ public class ServiceInstance extends CIMIResource {
 		case "cd2bb8b2-53ef-4404-bad9-bd7f6268ee48":
 			return;
 		case "fe3730f2-cf68-47a9-ad15-75ab2da8bf48":
-			final dataclay.serialization.lib.ImmutableParamOrReturn r18 = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
+			final dataclay.serialization.lib.ImmutableParamOrReturn serviceReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) returnValue
 					.getImmObjs().get(new Integer(0)));
-			if (r18 != null) {
-				r18.setWrapper(new StringWrapper());
+			if (serviceReturn != null) {
+				serviceReturn.setWrapper(new StringWrapper());
 			}
 			return;
 		case "94650c17-f8d2-49df-8902-5502576368e1":
