@@ -336,10 +336,10 @@ public class Agent extends CIMIResource  {
      * Runs the method that matches an implementation id, with already deserialized parameters.
      * Getters return their value. Setters return null. Unknown ids go to the superclass.
      */
-    public java.lang.Object run(ImplementationID id0, java.lang.Object[] params) {
+    public java.lang.Object run(ImplementationID implID, java.lang.Object[] params) {
         // Ids are compared as strings, so each case must equal the id text used in
         // executeRemoteImplementation exactly.
-        switch (id0.toString()) {
+        switch (implID.toString()) {
             case "8aba3674-286f-4186-8ff2-bdd7f6545519":
                 return getLeaderIP();
             case "6300d5f4-9127-4a07-995c-84c401f8bc52":
@@ -394,7 +394,7 @@ public class Agent extends CIMIResource  {
                 return null;
             // Ids not declared here, including inherited methods, are resolved by the superclass.
             default:
-                return super.run(id0, params);
+                return super.run(implID, params);
         }
     }
 
@@ -402,15 +402,13 @@ public class Agent extends CIMIResource  {
      * Builds the serialization wrappers for the arguments of the call with this id, one per
      * parameter in parameter order.
      */
-    public List wrapParameters(final ImplementationID id0, final java.lang.Object[] params1) {
-        Object params0;
+    public List wrapParameters(final ImplementationID implID, final java.lang.Object[] params) {
         List w = new ArrayList();
-        switch (id0.toString()) {
+        switch (implID.toString()) {
             // This id takes a single Map argument. It has no matching case in run, wrapReturn or
             // setWrappersReturn here.
             case "af903bdb-db8f-4bb3-b573-c21bbc6441f3":
-                params0 = params1[0];
-                w.add(new MapWrapper((Map)params0));
+                w.add(new MapWrapper((Map) params[0]));
                 break;
             // Getters take no arguments, so they return the empty list at once.
             case "8aba3674-286f-4186-8ff2-bdd7f6545519":
@@ -420,60 +418,51 @@ public class Agent extends CIMIResource  {
             case "84a481cd-4964-4f9f-8ee5-9959dc640a7b":
                 return w;
             case "9478c032-9e72-4218-9d56-a6c2ea112b6e":
-                params0 = params1[0];
-                w.add(new BooleanWrapper((Boolean)params0));
+                w.add(new BooleanWrapper((Boolean) params[0]));
                 break;
             case "761eae2b-4469-43d1-9f8f-6a4bec9fc4f1":
                 return w;
             case "b438fd7b-94bd-4655-a211-eaf6d02c6cbc":
-                params0 = params1[0];
-                w.add(new StringWrapper((String)params0));
+                w.add(new StringWrapper((String) params[0]));
                 break;
             case "8b596036-b987-433e-bb99-bb5e1c9b2d93":
                 return w;
             case "b8b6f465-f525-4e79-9108-6e2d8e181877":
-                params0 = params1[0];
-                w.add(new BooleanWrapper((Boolean)params0));
+                w.add(new BooleanWrapper((Boolean) params[0]));
                 break;
             case "ede78d1c-9f44-4c96-a4ec-9f9a1ee331b8":
                 return w;
             case "8162cb7b-9697-4b54-9ed0-2d753160b4f7":
-                params0 = params1[0];
-                w.add(new StringWrapper((String)params0));
+                w.add(new StringWrapper((String) params[0]));
                 break;
             case "a0b301f4-71d7-4537-b994-c4856d655c6d":
                 return w;
             case "a5f1e99a-d866-4a98-b6ad-a5a15b7e5ff8":
-                params0 = params1[0];
-                w.add(new BooleanWrapper((Boolean)params0));
+                w.add(new BooleanWrapper((Boolean) params[0]));
                 break;
             case "d9b86b71-c2de-4c35-9816-c523e199c548":
                 return w;
             case "5586ccf6-aecd-493a-820a-5eaa16c49f7e":
-                params0 = params1[0];
-                w.add(new StringWrapper((String)params0));
+                w.add(new StringWrapper((String) params[0]));
                 break;
             case "64862eae-84a6-4517-aa5d-06d03d315e82":
                 return w;
             case "92210a86-f2d8-47df-95fe-d2b8c2b43d27":
-                params0 = params1[0];
-                w.add(new StringWrapper((String)params0));
+                w.add(new StringWrapper((String) params[0]));
                 break;
             case "979fd2e7-d560-40b1-8f62-d0dfc77fc6cb":
                 return w;
             case "653a3f0f-7711-48d7-b7ca-2ae94b0abcd9":
-                params0 = params1[0];
-                w.add(new CollectionWrapper((Collection)params0));
+                w.add(new CollectionWrapper((Collection) params[0]));
                 break;
             case "2a4e2132-7cfb-423e-8a8c-6a835106c3ee":
                 return w;
             case "f638aa95-88f8-41b6-9c63-8568ec570362":
-                params0 = params1[0];
-                w.add(new StringWrapper((String)params0));
+                w.add(new StringWrapper((String) params[0]));
                 break;
             // Any id not listed here is handled by the superclass, which returns its own list.
             default:
-                return super.wrapParameters(id0, params1);
+                return super.wrapParameters(implID, params);
         }
         // Only single-argument cases reach this point, so the list holds exactly one wrapper.
         return w;
@@ -483,9 +472,9 @@ public class Agent extends CIMIResource  {
      * Wraps a method's result for sending back. Getters produce one wrapper of the field's type.
      * Setters produce null instead of a list.
      */
-    public List wrapReturn(final ImplementationID id0, final java.lang.Object result) {
+    public List wrapReturn(final ImplementationID implID, final java.lang.Object result) {
         List w = new ArrayList();
-        switch (id0.toString()) {
+        switch (implID.toString()) {
             case "8aba3674-286f-4186-8ff2-bdd7f6545519":
                 w.add(new StringWrapper((String)result));
                 break;
@@ -539,7 +528,7 @@ public class Agent extends CIMIResource  {
             case "f638aa95-88f8-41b6-9c63-8568ec570362":
                 return null;
             default:
-                return super.wrapReturn(id0, result);
+                return super.wrapReturn(implID, result);
         }
         return w;
     }
@@ -548,10 +537,10 @@ public class Agent extends CIMIResource  {
      * Attaches a deserialization wrapper to argument 0 of the call with this id. Strings and
      * Booleans are looked up in getImmObjs. Maps and collections are looked up in getLangObjs.
      */
-    public void setWrappersParams(final ImplementationID id0, final SerializedParametersOrReturn sPorParamsWraps) {
+    public void setWrappersParams(final ImplementationID implID, final SerializedParametersOrReturn sPorParamsWraps) {
         LanguageParamOrReturn lpor;
         ImmutableParamOrReturn ipor;
-        switch (id0.toString()) {
+        switch (implID.toString()) {
             // A Map argument is a language object, so it is found in getLangObjs.
             case "af903bdb-db8f-4bb3-b573-c21bbc6441f3":
                 lpor = (LanguageParamOrReturn) sPorParamsWraps.getLangObjs().get(new Integer(0));
@@ -643,7 +632,7 @@ public class Agent extends CIMIResource  {
                 }
                break;
             default:
-                super.setWrappersParams(id0, sPorParamsWraps);
+                super.setWrappersParams(implID, sPorParamsWraps);
                 break;
         }
     }
@@ -652,10 +641,10 @@ public class Agent extends CIMIResource  {
      * Attaches the deserialization wrapper for the return value of the call with this id. Each
      * type is looked up in the same map as for parameters.
      */
-    public void setWrappersReturn(final ImplementationID id0, final SerializedParametersOrReturn sPorReturnWrap) {
+    public void setWrappersReturn(final ImplementationID implID, final SerializedParametersOrReturn sPorReturnWrap) {
         LanguageParamOrReturn lpor;
         ImmutableParamOrReturn ipor;
-        switch (id0.toString()) {
+        switch (implID.toString()) {
             case "8aba3674-286f-4186-8ff2-bdd7f6545519":
                 ipor = (ImmutableParamOrReturn) sPorReturnWrap.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
@@ -745,7 +734,7 @@ public class Agent extends CIMIResource  {
                 return;
             // Ids not listed here fall through to the superclass.
             default:
-                super.setWrappersReturn(id0, sPorReturnWrap);
+                super.setWrappersReturn(implID, sPorReturnWrap);
                 break;
         }
     }

@@ -230,32 +230,32 @@ public class Email extends CIMIResource {
 		SerializedParametersOrReturn params
 		) {
 	
-		LanguageParamOrReturn params0;
+		LanguageParamOrReturn mapParam;
 
 		switch(implementationID.toString()) {
 
 			case "6b1628f6-0a8c-494d-900d-192590f50e51":
 				// A Map argument is looked up among language objects. String and Boolean arguments
 				// below are looked up among immutable objects.
-				params0 = ((LanguageParamOrReturn)params.getLangObjs().get(new Integer(0)));
-				if (params0 != null){
-					params0.setWrapper(new MapWrapper());
+				mapParam = ((LanguageParamOrReturn)params.getLangObjs().get(new Integer(0)));
+				if (mapParam != null){
+					mapParam.setWrapper(new MapWrapper());
 				}
 				return;
 			case "1e7c3b7a-f3a2-4757-a87f-8293011d0902":
 				return;
 			case "956d0d7f-2851-422e-8c5c-579e28f83f68":
-				ImmutableParamOrReturn i = ((ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0)));
-				if (i != null){
-					i.setWrapper(new StringWrapper());
+				ImmutableParamOrReturn addressParam = ((ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0)));
+				if (addressParam != null){
+					addressParam.setWrapper(new StringWrapper());
 				}
 				return;
 			case "161ccb4f-042d-4b3f-94a6-71953298ba25":
 				return;
 			case "00aa47be-32e1-40a0-8a45-47c0569c1d44":
-				ImmutableParamOrReturn im = ((ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0)));
-				if (im != null){
-					im.setWrapper(new BooleanWrapper());
+				ImmutableParamOrReturn validatedParam = ((ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0)));
+				if (validatedParam != null){
+					validatedParam.setWrapper(new BooleanWrapper());
 				}
 				return;
 
@@ -274,17 +274,17 @@ public class Email extends CIMIResource {
 		switch(implementationID.toString()) {
 			case "1e7c3b7a-f3a2-4757-a87f-8293011d0902":
 				// The wrapper type must match the one used in wrapReturn for this id.
-				ImmutableParamOrReturn s = ((ImmutableParamOrReturn)returnValue.getImmObjs().get(new Integer(0)));
-				if (s != null){
-					s.setWrapper(new StringWrapper());
+				ImmutableParamOrReturn addressReturn = ((ImmutableParamOrReturn)returnValue.getImmObjs().get(new Integer(0)));
+				if (addressReturn != null){
+					addressReturn.setWrapper(new StringWrapper());
 				}
 				return;
 			case "956d0d7f-2851-422e-8c5c-579e28f83f68":
 				return;
 			case "161ccb4f-042d-4b3f-94a6-71953298ba25":
-				ImmutableParamOrReturn b = ((ImmutableParamOrReturn)returnValue.getImmObjs().get(new Integer(0)));
-				if (b != null){
-					b.setWrapper(new BooleanWrapper());
+				ImmutableParamOrReturn validatedReturn = ((ImmutableParamOrReturn)returnValue.getImmObjs().get(new Integer(0)));
+				if (validatedReturn != null){
+					validatedReturn.setWrapper(new BooleanWrapper());
 				}
 				return;
 			case "00aa47be-32e1-40a0-8a45-47c0569c1d44":

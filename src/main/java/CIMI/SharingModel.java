@@ -204,18 +204,18 @@ public class SharingModel extends CIMIResource {
      * position only. This order must therefore stay identical to wrapFieldsDeserialization and
      * setFieldsDeserialization.
      */
-    public void wrapFieldsSerialization(java.util.List _$result) {
-        _$result.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
-        _$result.add(new dataclay.serialization.java.lang.BooleanWrapper(this.gps_allowed));
-        _$result.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_cpu_usage));
-        _$result.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_memory_usage));
-        _$result.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_storage_usage));
-        _$result.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_bandwidth_usage));
-        _$result.add(new dataclay.serialization.java.lang.IntegerWrapper(this.battery_limit));
-        _$result.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_apps));
+    public void wrapFieldsSerialization(java.util.List wrappers) {
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(this.gps_allowed));
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_cpu_usage));
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_memory_usage));
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_storage_usage));
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_bandwidth_usage));
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.battery_limit));
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_apps));
         // Called last, because setFieldsDeserialization hands the queue to the superclass only
         // after taking this class's eight values.
-        super.wrapFieldsSerialization(_$result);
+        super.wrapFieldsSerialization(wrappers);
         
     }
     
@@ -223,16 +223,16 @@ public class SharingModel extends CIMIResource {
      * Supplies empty wrappers in the same order and types as wrapFieldsSerialization: one String,
      * one Boolean and six Integer, then the superclass's.
      */
-    public void wrapFieldsDeserialization(java.util.List _$result) {
-        _$result.add(new dataclay.serialization.java.lang.StringWrapper());
-        _$result.add(new dataclay.serialization.java.lang.BooleanWrapper());
-        _$result.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        _$result.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        _$result.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        _$result.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        _$result.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        _$result.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        super.wrapFieldsDeserialization(_$result);
+    public void wrapFieldsDeserialization(java.util.List wrappers) {
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper());
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        super.wrapFieldsDeserialization(wrappers);
         
     }
     
@@ -477,14 +477,14 @@ public class SharingModel extends CIMIResource {
      * parameters and need none. A missing entry at index 0 is skipped rather than raising an
      * error.
      */
-    public void setWrappersParams(dataclay.util.ids.ImplementationID implId,dataclay.serialization.lib.SerializedParametersOrReturn _$sParams) {
+    public void setWrappersParams(dataclay.util.ids.ImplementationID implId,dataclay.serialization.lib.SerializedParametersOrReturn params) {
         switch (implId.toString()) {
             case "db2221dc-4235-47e4-94f8-f5bde2bad336":
                 return;
             case "d61a2777-e3f5-4708-b2a0-fbfef95673de": {
                 // The map is keyed by Integer. new Integer(0) equals any stored key of value 0, so
                 // the lookup works even though it is a fresh object.
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sParams.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = params.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -493,7 +493,7 @@ public class SharingModel extends CIMIResource {
             case "47f77280-809c-4ec4-be19-b94fb49bb3a5":
                 return;
             case "02ee417b-b7db-44ca-9bcd-abc13341d786": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sParams.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = params.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -502,7 +502,7 @@ public class SharingModel extends CIMIResource {
             case "ab82c42e-cac3-4de1-8095-bf9cd5229d08":
                 return;
             case "a5d7b233-67f0-46d6-b2da-0af7e64e0dbd": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sParams.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = params.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -511,7 +511,7 @@ public class SharingModel extends CIMIResource {
             case "e239db72-3460-4641-8891-338d1bee2c83":
                 return;
             case "953c38ad-5a62-451a-a705-4ba35d515c2d": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sParams.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = params.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -520,7 +520,7 @@ public class SharingModel extends CIMIResource {
             case "e03bee65-a992-45aa-beaf-30d16541f739":
                 return;
             case "bfa576f6-65fd-4e5b-a21c-0257a19f2953": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sParams.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = params.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -529,7 +529,7 @@ public class SharingModel extends CIMIResource {
             case "33a0087d-f15b-4639-a64d-61a204f01f30":
                 return;
             case "8825e49c-4275-4767-b2ca-69984540dac2": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sParams.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = params.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -538,7 +538,7 @@ public class SharingModel extends CIMIResource {
             case "630d9c0a-a9c3-4f6c-9eaa-086641952736":
                 return;
             case "223e47d1-974f-4ac2-bd50-cb0832e79a19": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sParams.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = params.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -547,7 +547,7 @@ public class SharingModel extends CIMIResource {
             case "356d16ef-0903-4d43-a068-c613ffaafdb7":
                 return;
             case "ffa34e32-1ed8-4b2d-a77c-76c16d7df6fb": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sParams.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = params.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -556,14 +556,14 @@ public class SharingModel extends CIMIResource {
             case "5db6ea13-120d-4530-aa6c-aa3dfeabe0cf": {
                 // Unlike every other case, this one looks in getLangObjs instead of getImmObjs.
                 // That matches the MapWrapper chosen for this ID in wrapParameters.
-                dataclay.serialization.lib.LanguageParamOrReturn lar = _$sParams.getLangObjs().get(new Integer(0));
-                if (lar != null) {
-                    lar.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+                dataclay.serialization.lib.LanguageParamOrReturn lpor = params.getLangObjs().get(new Integer(0));
+                if (lpor != null) {
+                    lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
                 return;
             }
         }
-        super.setWrappersParams(implId,_$sParams);
+        super.setWrappersParams(implId,params);
     }
     
     /**
@@ -571,10 +571,10 @@ public class SharingModel extends CIMIResource {
      * and setters install nothing. The types must match wrapReturn, or a result would be read with
      * the wrong wrapper.
      */
-    public void setWrappersReturn(dataclay.util.ids.ImplementationID implId,dataclay.serialization.lib.SerializedParametersOrReturn _$sReturn) {
+    public void setWrappersReturn(dataclay.util.ids.ImplementationID implId,dataclay.serialization.lib.SerializedParametersOrReturn returnValue) {
         switch (implId.toString()) {
             case "db2221dc-4235-47e4-94f8-f5bde2bad336": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sReturn.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = returnValue.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -583,7 +583,7 @@ public class SharingModel extends CIMIResource {
             case "d61a2777-e3f5-4708-b2a0-fbfef95673de":
                 return;
             case "47f77280-809c-4ec4-be19-b94fb49bb3a5": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sReturn.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = returnValue.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -592,7 +592,7 @@ public class SharingModel extends CIMIResource {
             case "02ee417b-b7db-44ca-9bcd-abc13341d786":
                 return;
             case "ab82c42e-cac3-4de1-8095-bf9cd5229d08": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sReturn.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = returnValue.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -601,7 +601,7 @@ public class SharingModel extends CIMIResource {
             case "a5d7b233-67f0-46d6-b2da-0af7e64e0dbd":
                 return;
             case "e239db72-3460-4641-8891-338d1bee2c83": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sReturn.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = returnValue.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -610,7 +610,7 @@ public class SharingModel extends CIMIResource {
             case "953c38ad-5a62-451a-a705-4ba35d515c2d":
                 return;
             case "e03bee65-a992-45aa-beaf-30d16541f739": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sReturn.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = returnValue.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -619,7 +619,7 @@ public class SharingModel extends CIMIResource {
             case "bfa576f6-65fd-4e5b-a21c-0257a19f2953":
                 return;
             case "33a0087d-f15b-4639-a64d-61a204f01f30": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sReturn.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = returnValue.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -628,7 +628,7 @@ public class SharingModel extends CIMIResource {
             case "8825e49c-4275-4767-b2ca-69984540dac2":
                 return;
             case "630d9c0a-a9c3-4f6c-9eaa-086641952736": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sReturn.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = returnValue.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -637,7 +637,7 @@ public class SharingModel extends CIMIResource {
             case "223e47d1-974f-4ac2-bd50-cb0832e79a19":
                 return;
             case "356d16ef-0903-4d43-a068-c613ffaafdb7": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ipor = _$sReturn.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn ipor = returnValue.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                     ipor.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -646,7 +646,7 @@ public class SharingModel extends CIMIResource {
             case "ffa34e32-1ed8-4b2d-a77c-76c16d7df6fb":
                 return;
         }
-        super.setWrappersReturn(implId,_$sReturn);
+        super.setWrappersReturn(implId,returnValue);
     }
 
 }

@@ -222,8 +222,7 @@ public class UserProfile extends CIMIResource {
                  List list = new ArrayList();
                  // Setters send exactly one argument at index 0; its wrapper type must match the
                  // one set in setWrappersParams.
-                 Object parametro1 = params[0];
-                 list.add( new dataclay.serialization.java.lang.StringWrapper((String) parametro1 ) );
+                 list.add( new dataclay.serialization.java.lang.StringWrapper((String) params[0] ) );
                  return list;
             }
             case "2f7f65ae-d1ef-4911-b533-7c1a1f83c19b": 
@@ -231,8 +230,7 @@ public class UserProfile extends CIMIResource {
             case "fcf9fa7c-eb62-4214-b6ed-18885cffd168": {
                  // Build list for parameters
                  List list = new ArrayList();
-                 Object parametro1 = params[0];
-                 list.add( new dataclay.serialization.java.lang.BooleanWrapper((Boolean) parametro1 ) );
+                 list.add( new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0] ) );
                  return list;
             }
             case "3e2d39b9-8991-48a9-a9de-2a57ecd53e20": 
@@ -240,8 +238,7 @@ public class UserProfile extends CIMIResource {
             case "c62e4afe-97ef-41c2-a4c5-7d5e0b4e8b5c": {
                  // Build list for parameters
                  List list = new ArrayList();
-                 Object parametro1 = params[0];
-                 list.add( new dataclay.serialization.java.lang.BooleanWrapper((Boolean) parametro1 ) );
+                 list.add( new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0] ) );
                  return list;
             }
             // This ID takes a single Map argument; unlike the setters it is wrapped as a language
@@ -249,8 +246,7 @@ public class UserProfile extends CIMIResource {
             case "3de52440-49b4-4d7b-9a95-0e31feb25212": {
                  // Build list for parameters
                  List list = new ArrayList();
-                 Object parametro1 = params[0];
-                 list.add( new dataclay.serialization.java.util.MapWrapper((java.util.Map) parametro1 ) );
+                 list.add( new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0] ) );
                  return list;
             }
             default:
@@ -266,8 +262,7 @@ public class UserProfile extends CIMIResource {
             case "e873a6ee-1029-4dd9-9ee8-801edbb00f68": {
                 // Build list for return value
                 List list = new ArrayList();
-                Object parametro1 = returnValue;
-                list.add( new dataclay.serialization.java.lang.StringWrapper((String) parametro1 ) );
+                list.add( new dataclay.serialization.java.lang.StringWrapper((String) returnValue ) );
                 return list;
             }
             case "5b7cf938-17f2-4184-80c3-0b013aa6735c": 
@@ -276,8 +271,7 @@ public class UserProfile extends CIMIResource {
             case "2f7f65ae-d1ef-4911-b533-7c1a1f83c19b": {
                 // Build list for return value
                 List list = new ArrayList();
-                Object parametro1 = returnValue;
-                list.add( new dataclay.serialization.java.lang.BooleanWrapper((Boolean) parametro1 ) );
+                list.add( new dataclay.serialization.java.lang.BooleanWrapper((Boolean) returnValue ) );
                 return list;
             }
             case "fcf9fa7c-eb62-4214-b6ed-18885cffd168": 
@@ -285,8 +279,7 @@ public class UserProfile extends CIMIResource {
             case "3e2d39b9-8991-48a9-a9de-2a57ecd53e20": {
                 // Build list for return value
                 List list = new ArrayList();
-                Object parametro1 = returnValue;
-                list.add( new dataclay.serialization.java.lang.BooleanWrapper((Boolean) parametro1 ) );
+                list.add( new dataclay.serialization.java.lang.BooleanWrapper((Boolean) returnValue ) );
                 return list;
             }
             case "c62e4afe-97ef-41c2-a4c5-7d5e0b4e8b5c": 
