@@ -262,80 +262,74 @@ case "858ccb46-ee61-41c4-9c6b-4ee646130b9d":return $$getusername();
 	
 	//$$setpassword(Ljava/lang/String;)V
 	case "bab299a1-46bc-4f90-8978-e631db6b5371":
-	List params1 =  new ArrayList();
-	Object value1 = params[0];
+	List passwordWrappers =  new ArrayList();
 	{
-		params1.add(new dataclay.serialization.java.lang.StringWrapper((String)value1));
+		passwordWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 	}
-	return params1;
+	return passwordWrappers;
 	
 	//$$getpassword()Ljava/lang/String;
 	case "f64323ae-9bd5-4193-8534-def89460d2fd": return new ArrayList();
 	
 	//$$setinstance(Ljava/lang/String;)V
 	case "cf9cc1dd-cf73-423e-9bf9-7b872c643643":
-	List params2 =  new ArrayList();
-	Object value2 = params[0];
+	List instanceWrappers =  new ArrayList();
 	{
-		params2.add(new dataclay.serialization.java.lang.StringWrapper((String)value2));
+		instanceWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 	}
-	return params2;
+	return instanceWrappers;
 	
 	//$$getinstance()Ljava/lang/String;
 	case "f4184412-b0b8-473a-9498-d0d5672764ff": return new ArrayList();
 
 	//$$setmethod(Ljava/lang/String;)V
 	case "28ccc978-c69a-4ac4-8676-1bb87cf80eba":
-	List params3 =  new ArrayList();
-	Object value3 = params[0];
+	List methodWrappers =  new ArrayList();
 	{
-		params3.add(new dataclay.serialization.java.lang.StringWrapper((String)value3));
+		methodWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 	}
-	return params3;
+	return methodWrappers;
 	
 	//$$getmethod()Ljava/lang/String;
 	case "c8b3a9c1-c4e6-4aaf-9b14-507732d8f111": return new ArrayList();
 
 	//$$setgroup(Ljava/lang/String;)V
 	case "97491672-951e-4e29-be84-49842a0600e9":
-	List params4 =  new ArrayList();
-	Object value4 = params[0];
+	List groupWrappers =  new ArrayList();
 	{
-		params4.add(new dataclay.serialization.java.lang.StringWrapper((String)value4));
+		groupWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 	}
-	return params4;
+	return groupWrappers;
 	
 	//$$getgroup()Ljava/lang/String;
 	case "e20b92f5-aea7-47c0-9a99-bd3a803f227e": return new ArrayList();
 
 	//$$setusername(Ljava/lang/String;)V
 	case "101b6ce0-5ece-4efd-90ae-d0969867976c":
-	List params5 =  new ArrayList();
-	Object value5 = params[0];
+	List usernameWrappers =  new ArrayList();
 	{
-		params5.add(new dataclay.serialization.java.lang.StringWrapper((String)value5));
+		usernameWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 	}
-	return params5;
+	return usernameWrappers;
 	
 	//$$getusername()Ljava/lang/String;
 	case "858ccb46-ee61-41c4-9c6b-4ee646130b9d": return new ArrayList();
 
 	// single Map argument
 	case "f1dd2471-6747-488b-ad11-9e97f852eaad":
-	List params6 =  new ArrayList();
-	Object value6 = params[0];
+	List mapWrappers =  new ArrayList();
 	{
 		// This ID carries a Map rather than a string, so it gets a MapWrapper. setWrappersParams
 		// looks up the same ID among the language objects, not the immutable ones.
-		params6.add(new MapWrapper((Map)value6));
+		mapWrappers.add(new MapWrapper((Map) params[0]));
 
 	}
-	return params6;
+	return mapWrappers;
 	}
 	return super.wrapParameters(id,params);
 	}
@@ -350,65 +344,60 @@ case "858ccb46-ee61-41c4-9c6b-4ee646130b9d":return $$getusername();
 	switch (id.toString()) {
 	//$$getpassword()Ljava/lang/String;
 	case "f64323ae-9bd5-4193-8534-def89460d2fd":
-	List retList1 =  new ArrayList();
-	Object ret_1 = returnValue;
+	List passwordWrappers =  new ArrayList();
 	{
-		retList1.add(new dataclay.serialization.java.lang.StringWrapper((String)ret_1));
+		passwordWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
 
 	}
-	return retList1;
+	return passwordWrappers;
 	
 	//$$setpassword(Ljava/lang/String;)V
 	case "bab299a1-46bc-4f90-8978-e631db6b5371": return null;
 	
 	//$$getinstance()Ljava/lang/String;
 	case "f4184412-b0b8-473a-9498-d0d5672764ff":
-	List retList2 =  new ArrayList();
-	Object ret_2 = returnValue;
+	List instanceWrappers =  new ArrayList();
 	{
-		retList2.add(new dataclay.serialization.java.lang.StringWrapper((String)ret_2));
+		instanceWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
 
 	}
-	return retList2;
+	return instanceWrappers;
 	
 	//$$setinstance(Ljava/lang/String;)V
 	case "cf9cc1dd-cf73-423e-9bf9-7b872c643643": return null;
 	
 	//$$getmethod()Ljava/lang/String;
 	case "c8b3a9c1-c4e6-4aaf-9b14-507732d8f111":
-	List retList3 =  new ArrayList();
-	Object ret_3 = returnValue;
+	List methodWrappers =  new ArrayList();
 	{
-		retList3.add(new dataclay.serialization.java.lang.StringWrapper((String)ret_3));
+		methodWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
 
 	}
-	return retList3;
+	return methodWrappers;
 	
 	//$$setmethod(Ljava/lang/String;)V
 	case "28ccc978-c69a-4ac4-8676-1bb87cf80eba": return null;
 	
 	//$$getgroup()Ljava/lang/String;
 	case "e20b92f5-aea7-47c0-9a99-bd3a803f227e":
-	List retList4 =  new ArrayList();
-	Object ret_4 = returnValue;
+	List groupWrappers =  new ArrayList();
 	{
-		retList4.add(new dataclay.serialization.java.lang.StringWrapper((String)ret_4));
+		groupWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
 
 	}
-	return retList4;
+	return groupWrappers;
 	
 	//$$setgroup(Ljava/lang/String;)V
 	case "97491672-951e-4e29-be84-49842a0600e9": return null;
 	
 	//$$getusername()Ljava/lang/String;
 	case "858ccb46-ee61-41c4-9c6b-4ee646130b9d":
-	List retList5 =  new ArrayList();
-	Object ret_5 = returnValue;
+	List usernameWrappers =  new ArrayList();
 	{
-		retList5.add(new dataclay.serialization.java.lang.StringWrapper((String)ret_5));
+		usernameWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
 
 	}
-	return retList5;
+	return usernameWrappers;
 	
 	//$$setusername(Ljava/lang/String;)V
 	case "101b6ce0-5ece-4efd-90ae-d0969867976c": return null;
@@ -426,45 +415,45 @@ case "858ccb46-ee61-41c4-9c6b-4ee646130b9d":return $$getusername();
 	switch (id.toString()) {
 	case "bab299a1-46bc-4f90-8978-e631db6b5371": 
 		// If there is no entry at index 0, nothing is set.
-		ImmutableParamOrReturn param1 = serialized.getImmObjs().get(new Integer(0));
-		if (param1 != null) {
-			param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+		ImmutableParamOrReturn passwordParam = serialized.getImmObjs().get(new Integer(0));
+		if (passwordParam != null) {
+			passwordParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
 		return;
 
 	case "f64323ae-9bd5-4193-8534-def89460d2fd": return;
 
 	case "cf9cc1dd-cf73-423e-9bf9-7b872c643643": 
-		ImmutableParamOrReturn param2 = serialized.getImmObjs().get(new Integer(0));
-		if (param2 != null) {
-			param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+		ImmutableParamOrReturn instanceParam = serialized.getImmObjs().get(new Integer(0));
+		if (instanceParam != null) {
+			instanceParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
 		return;
 
 	case "f4184412-b0b8-473a-9498-d0d5672764ff": return;
 
 	case "28ccc978-c69a-4ac4-8676-1bb87cf80eba": 
-		ImmutableParamOrReturn param3 = serialized.getImmObjs().get(new Integer(0));
-		if (param3 != null) {
-			param3.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+		ImmutableParamOrReturn methodParam = serialized.getImmObjs().get(new Integer(0));
+		if (methodParam != null) {
+			methodParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
 		return;
 
 	case "c8b3a9c1-c4e6-4aaf-9b14-507732d8f111": return;
 
 	case "97491672-951e-4e29-be84-49842a0600e9": 
-		ImmutableParamOrReturn param4 = serialized.getImmObjs().get(new Integer(0));
-		if (param4 != null) {
-			param4.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+		ImmutableParamOrReturn groupParam = serialized.getImmObjs().get(new Integer(0));
+		if (groupParam != null) {
+			groupParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
 		return;
 
 	case "e20b92f5-aea7-47c0-9a99-bd3a803f227e": return;
 
 	case "101b6ce0-5ece-4efd-90ae-d0969867976c": 
-		ImmutableParamOrReturn param5 = serialized.getImmObjs().get(new Integer(0));
-		if (param5 != null) {
-			param5.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+		ImmutableParamOrReturn usernameParam = serialized.getImmObjs().get(new Integer(0));
+		if (usernameParam != null) {
+			usernameParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
 		return;
 
@@ -473,9 +462,9 @@ case "858ccb46-ee61-41c4-9c6b-4ee646130b9d":return $$getusername();
 	case "f1dd2471-6747-488b-ad11-9e97f852eaad": 
 		// The Map argument is read from the language objects, while the string arguments above are
 		// read from the immutable objects.
-		LanguageParamOrReturn param6 = serialized.getLangObjs().get(new Integer(0));
-		if (param6 != null) {
-			param6.setWrapper(new MapWrapper());
+		LanguageParamOrReturn mapParam = serialized.getLangObjs().get(new Integer(0));
+		if (mapParam != null) {
+			mapParam.setWrapper(new MapWrapper());
 		}
 		return;
 
@@ -492,45 +481,45 @@ case "858ccb46-ee61-41c4-9c6b-4ee646130b9d":return $$getusername();
 	switch (id.toString()) {
 
 	case "f64323ae-9bd5-4193-8534-def89460d2fd": 
-		ImmutableParamOrReturn ret_1 = serialized.getImmObjs().get(new Integer(0));
-		if (ret_1 != null) {
-			ret_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+		ImmutableParamOrReturn passwordReturn = serialized.getImmObjs().get(new Integer(0));
+		if (passwordReturn != null) {
+			passwordReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
 		return;
 
 	case "bab299a1-46bc-4f90-8978-e631db6b5371": return;
 
 	case "f4184412-b0b8-473a-9498-d0d5672764ff": 
-		ImmutableParamOrReturn ret_2 = serialized.getImmObjs().get(new Integer(0));
-		if (ret_2 != null) {
-			ret_2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+		ImmutableParamOrReturn instanceReturn = serialized.getImmObjs().get(new Integer(0));
+		if (instanceReturn != null) {
+			instanceReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
 		return;
 
 	case "cf9cc1dd-cf73-423e-9bf9-7b872c643643": return;
 
 	case "c8b3a9c1-c4e6-4aaf-9b14-507732d8f111": 
-		ImmutableParamOrReturn ret_3 = serialized.getImmObjs().get(new Integer(0));
-		if (ret_3 != null) {
-			ret_3.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+		ImmutableParamOrReturn methodReturn = serialized.getImmObjs().get(new Integer(0));
+		if (methodReturn != null) {
+			methodReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
 		return;
 
 	case "28ccc978-c69a-4ac4-8676-1bb87cf80eba": return;
 
 	case "e20b92f5-aea7-47c0-9a99-bd3a803f227e": 
-		ImmutableParamOrReturn ret_4 = serialized.getImmObjs().get(new Integer(0));
-		if (ret_4 != null) {
-			ret_4.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+		ImmutableParamOrReturn groupReturn = serialized.getImmObjs().get(new Integer(0));
+		if (groupReturn != null) {
+			groupReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
 		return;
 
 	case "97491672-951e-4e29-be84-49842a0600e9": return;
 
 	case "858ccb46-ee61-41c4-9c6b-4ee646130b9d": 
-		ImmutableParamOrReturn ret_5 = serialized.getImmObjs().get(new Integer(0));
-		if (ret_5 != null) {
-			ret_5.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+		ImmutableParamOrReturn usernameReturn = serialized.getImmObjs().get(new Integer(0));
+		if (usernameReturn != null) {
+			usernameReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
 		return;
 
