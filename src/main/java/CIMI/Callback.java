@@ -264,54 +264,48 @@ public class Callback extends CIMIResource {
 				return new ArrayList();
 			}
 			case "47f30f41-e0dd-4c46-b9c4-a02cc93cfb41": {
-				final java.util.List _odParams = new java.util.ArrayList();
-				Object param0 = params[0];
-				_odParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
-				return _odParams;
+				final java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return wrappers;
 			}
 			case "d8d9ea2d-a00f-4884-b43d-66092152f27f": {
 				return new ArrayList();
 			}
 			case "84595543-00fd-44c3-8daa-f050f8cfc368": {
-				final java.util.List _odParams = new java.util.ArrayList();
-				Object param0 = params[0];
-				_odParams.add(new MapWrapper((Map) param0));
-				return _odParams;
+				final java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new MapWrapper((Map) params[0]));
+				return wrappers;
 			}
 			case "1401aae5-2a3c-438e-85a7-1ab76ec29390": {
 				return new ArrayList();
 			}
 			case "bca3211d-fbf0-4b11-8698-bef98203a29e": {
-				final java.util.List _odParams = new java.util.ArrayList();
-				Object param0 = params[0];
-				_odParams.add(new MapWrapper((Map) param0));
-				return _odParams;
+				final java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new MapWrapper((Map) params[0]));
+				return wrappers;
 			}
 			case "11e66bbc-1a48-4543-a3f6-f6ad44189a36": {
 				return new ArrayList();
 			}
 			case "ddf44096-d4e6-4c43-baac-cb2134c9a204": {
-				final java.util.List _odParams = new java.util.ArrayList();
-				Object param0 = params[0];
-				_odParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
-				return _odParams;
+				final java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return wrappers;
 			}
 			case "28510bc7-f226-42ff-abfd-32ab4e423e88": {
 				return new ArrayList();
 			}
 			case "7a358bab-3141-4c0a-ad0d-d8a022c94734": {
-				final java.util.List _odParams = new java.util.ArrayList();
-				Object param0 = params[0];
-				_odParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
-				return _odParams;
+				final java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return wrappers;
 			}
 			// Wraps a single Map parameter for this ID, whose execution is not handled in this
 			// class's run and falls through to the superclass.
 			case "5e27b10b-d633-43ae-b017-a55ab0c0fbd3": {
-				final java.util.List _odParams = new java.util.ArrayList();
-				Object param0 = params[0];
-				_odParams.add(new MapWrapper((Map) param0));
-				return _odParams;
+				final java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new MapWrapper((Map) params[0]));
+				return wrappers;
 			}
 			default: {
 				return super.wrapParameters(id, params);
@@ -323,42 +317,42 @@ public class Callback extends CIMIResource {
 	public List wrapReturn(final ImplementationID id, final Object result) {
 		switch (id.toString()) {
 			case "513354a3-f5b6-439d-88df-cbfde99daac7": {
-				final java.util.List _odReturn = new java.util.ArrayList();
-				_odReturn.add(new dataclay.serialization.java.lang.StringWrapper((String) result));
-				return _odReturn;
+				final java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) result));
+				return wrappers;
 			}
 			// Setters return nothing, so no return wrapper list is built.
 			case "47f30f41-e0dd-4c46-b9c4-a02cc93cfb41": {
 				return null;
 			}
 			case "d8d9ea2d-a00f-4884-b43d-66092152f27f": {
-				final java.util.List _odReturn = new java.util.ArrayList();
-				_odReturn.add(new MapWrapper((Map) result));
-				return _odReturn;
+				final java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new MapWrapper((Map) result));
+				return wrappers;
 			}
 			case "84595543-00fd-44c3-8daa-f050f8cfc368": {
 				return null;
 			}
 			case "1401aae5-2a3c-438e-85a7-1ab76ec29390": {
-				final java.util.List _odReturn = new java.util.ArrayList();
-				_odReturn.add(new MapWrapper((Map) result));
-				return _odReturn;
+				final java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new MapWrapper((Map) result));
+				return wrappers;
 			}
 			case "bca3211d-fbf0-4b11-8698-bef98203a29e": {
 				return null;
 			}
 			case "11e66bbc-1a48-4543-a3f6-f6ad44189a36": {
-				final java.util.List _odReturn = new java.util.ArrayList();
-				_odReturn.add(new dataclay.serialization.java.lang.StringWrapper((String) result));
-				return _odReturn;
+				final java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) result));
+				return wrappers;
 			}
 			case "ddf44096-d4e6-4c43-baac-cb2134c9a204": {
 				return null;
 			}
 			case "28510bc7-f226-42ff-abfd-32ab4e423e88": {
-				final java.util.List _odReturn = new java.util.ArrayList();
-				_odReturn.add(new dataclay.serialization.java.lang.StringWrapper((String) result));
-				return _odReturn;
+				final java.util.List wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) result));
+				return wrappers;
 			}
 			case "7a358bab-3141-4c0a-ad0d-d8a022c94734": {
 				return null;
