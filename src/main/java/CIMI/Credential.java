@@ -43,7 +43,7 @@ public class Credential extends CIMIResource
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setmethod(Ljava/lang/String;)V", "be088d67-fbd4-409c-83df-460481a152b6", new Object[]{value});
 		} else {
-			this.method = (String) value;
+			this.method = value;
 		}
 	}
     
@@ -59,7 +59,7 @@ public class Credential extends CIMIResource
 		if (isPersistent()) {
 			executeRemoteImplementation("$$settype(Ljava/lang/String;)V", "164913cb-0479-4eae-acd8-1a0580d951bb", new Object[]{value});
 		} else {
-			this.type = (String) value;
+			this.type = value;
 		}
 	}
 
@@ -94,8 +94,8 @@ public class Credential extends CIMIResource
      */
     @Override
     public void wrapFieldsSerialization(final List wrappers) {
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) type));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) method));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(type));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(method));
         super.wrapFieldsSerialization(wrappers);
     }
 
@@ -149,27 +149,24 @@ public class Credential extends CIMIResource
                 return new ArrayList();
             case "be088d67-fbd4-409c-83df-460481a152b6": { // $$setmethod(Ljava/lang/String;)V
 		List result = new ArrayList();
-		Object wrapperBase = (Object) params[0];
                 /* SIMPLE OR IMMUTABLE */
-		result.add(new dataclay.serialization.java.lang.StringWrapper((String) wrapperBase));
+		result.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 		return result;
 	}
             case "b0c3dc79-5f93-490c-94bf-a08e55a0063c": // $$gettype()Ljava/lang/String;
                 return new ArrayList();
             case "164913cb-0479-4eae-acd8-1a0580d951bb": { // $$settype(Ljava/lang/String;)V
 		List result = new ArrayList();
-		Object wrapperBase = (Object) params[0];
                 /* SIMPLE OR IMMUTABLE */
-		result.add(new dataclay.serialization.java.lang.StringWrapper((String) wrapperBase));
+		result.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 		return result;
 	}
             // This ID takes a single Map at position 0 and is wrapped as a language object, unlike
             // the String setters.
             case "a9e81f2e-82fa-4056-84f2-bb3fe8f81a2a": {
 		List result = new ArrayList();
-		Object wrapperBase = (Object) params[0];
                 /* LANGUAGE OR REFERENCE */
-		result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) wrapperBase));
+		result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 		return result;
 	}
             default:
@@ -182,9 +179,8 @@ public class Credential extends CIMIResource
         switch (implID.toString()) {
             case "9be88879-52ce-4adf-9d4c-37ecde4e6254": { // $$getmethod()Ljava/lang/String;
 		List result = new ArrayList();
-		Object wrapperBase = (Object) ret;
                 /* SIMPLE OR IMMUTABLE */
-		result.add(new dataclay.serialization.java.lang.StringWrapper((String) wrapperBase));
+		result.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 		return result;
 	}
             // Setters return void, so there is no return value to wrap.
@@ -192,9 +188,8 @@ public class Credential extends CIMIResource
                 return null;
             case "b0c3dc79-5f93-490c-94bf-a08e55a0063c": { // $$gettype()Ljava/lang/String;
 		List result = new ArrayList();
-		Object wrapperBase = (Object) ret;
                 /* SIMPLE OR IMMUTABLE */
-		result.add(new dataclay.serialization.java.lang.StringWrapper((String) wrapperBase));
+		result.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 		return result;
 	}
             case "164913cb-0479-4eae-acd8-1a0580d951bb": // $$settype(Ljava/lang/String;)V

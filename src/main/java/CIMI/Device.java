@@ -113,7 +113,7 @@ public class Device extends CIMIResource
 
 		} else {
 			// The local branch stores the value as given, null included.
-			this.hwloc = (java.lang.String) hwloc;
+			this.hwloc = hwloc;
 		}
 	}
 
@@ -131,7 +131,7 @@ public class Device extends CIMIResource
 			executeRemoteImplementation("$$setagentType(Ljava/lang/String;)V", "eb4413b4-a3af-4060-b0b5-46ca97de9d01", new Object[] { agentType });
 
 		} else {
-			this.agentType = (java.lang.String) agentType;
+			this.agentType = agentType;
 		}
 	}
 
@@ -151,7 +151,7 @@ public class Device extends CIMIResource
 			executeRemoteImplementation("$$setmemory(Ljava/lang/Double;)V", "d19793b5-afe1-452f-a386-6feebfc52d92", new Object[] { memory });
 
 		} else {
-			this.memory = (java.lang.Double) memory;
+			this.memory = memory;
 		}
 	}
 
@@ -169,7 +169,7 @@ public class Device extends CIMIResource
 			executeRemoteImplementation("$$setos(Ljava/lang/String;)V", "b1f1421b-3acb-45cd-a0e7-deea94855191", new Object[] { os });
 
 		} else {
-			this.os = (java.lang.String) os;
+			this.os = os;
 		}
 	}
 
@@ -196,7 +196,7 @@ public class Device extends CIMIResource
 			executeRemoteImplementation("$$setisLeader(Ljava/lang/Boolean;)V", "e646cac6-c8dc-411f-9e2c-1fd971e03f3f", new Object[] { isLeader });
 
 		} else {
-			this.isLeader = (java.lang.Boolean) isLeader;
+			this.isLeader = isLeader;
 		}
 	}
 
@@ -214,7 +214,7 @@ public class Device extends CIMIResource
 			executeRemoteImplementation("$$setcpuClockSpeed(Ljava/lang/String;)V", "ec20731b-2768-4551-9fd9-ea7ed38f5bd4", new Object[] { cpuClockSpeed });
 
 		} else {
-			this.cpuClockSpeed = (java.lang.String) cpuClockSpeed;
+			this.cpuClockSpeed = cpuClockSpeed;
 		}
 	}
 
@@ -232,7 +232,7 @@ public class Device extends CIMIResource
 			executeRemoteImplementation("$$setstorage(Ljava/lang/Double;)V", "d728c3b0-82f1-4b71-b155-29b367c55760", new Object[] { storage });
 
 		} else {
-			this.storage = (java.lang.Double) storage;
+			this.storage = storage;
 		}
 	}
 
@@ -250,7 +250,7 @@ public class Device extends CIMIResource
 			executeRemoteImplementation("$$setdeviceID(Ljava/lang/String;)V", "f8bf5750-d58f-479c-b4a7-cd6096a46c19", new Object[] { deviceID });
 
 		} else {
-			this.deviceID = (java.lang.String) deviceID;
+			this.deviceID = deviceID;
 		}
 	}
 
@@ -272,7 +272,7 @@ public class Device extends CIMIResource
 			executeRemoteImplementation("$$setlogicalCores(Ljava/lang/Integer;)V", "ae90bbec-fff8-4967-a7ce-ccbad3bee8ff", new Object[] { logicalCores });
 
 		} else {
-			this.logicalCores = (java.lang.Integer) logicalCores;
+			this.logicalCores = logicalCores;
 		}
 	}
 
@@ -290,7 +290,7 @@ public class Device extends CIMIResource
 			executeRemoteImplementation("$$setcpuManufacturer(Ljava/lang/String;)V", "1c8f733e-6986-4701-8d33-dcf7b50c4a1a", new Object[] { cpuManufacturer });
 
 		} else {
-			this.cpuManufacturer = (java.lang.String) cpuManufacturer;
+			this.cpuManufacturer = cpuManufacturer;
 		}
 	}
 
@@ -308,7 +308,7 @@ public class Device extends CIMIResource
 			executeRemoteImplementation("$$setarch(Ljava/lang/String;)V", "46546420-0e4e-4aa8-81ca-808f213ada9c", new Object[] { arch });
 
 		} else {
-			this.arch = (java.lang.String) arch;
+			this.arch = arch;
 		}
 	}
 
@@ -326,7 +326,7 @@ public class Device extends CIMIResource
 			executeRemoteImplementation("$$setphysicalCores(Ljava/lang/Integer;)V", "a72dd2b4-1b87-4fb9-8b06-c6a248536d13", new Object[] { physicalCores });
 
 		} else {
-			this.physicalCores = (java.lang.Integer) physicalCores;
+			this.physicalCores = physicalCores;
 		}
 	}
 
@@ -344,7 +344,7 @@ public class Device extends CIMIResource
 			executeRemoteImplementation("$$setnetworkingStandards(Ljava/lang/String;)V", "492567df-dbc9-4e82-ac34-ad0fa3404d3a", new Object[] { networkingStandards });
 
 		} else {
-			this.networkingStandards = (java.lang.String) networkingStandards;
+			this.networkingStandards = networkingStandards;
 		}
 	}
 
@@ -362,65 +362,65 @@ public class Device extends CIMIResource
 			executeRemoteImplementation("$$setcpuinfo(Ljava/lang/String;)V", "cf3ccd30-6b81-4dc1-bfc5-593aecce680b", new Object[] { cpuinfo });
 
 		} else {
-			this.cpuinfo = (java.lang.String) cpuinfo;
+			this.cpuinfo = cpuinfo;
 		}
 	}
 
 	// The Boolean asks for the field's @Replication.AfterUpdate replication to federated stores, which is the host's work; the one-store stand-in has nowhere to send it.
 	public void $$setUpdate$$arch(final java.lang.String arch, final java.lang.Boolean replicate) {
-		this.arch = (java.lang.String) arch;
+		this.arch = arch;
 	}
 
 	public void $$setUpdate$$isLeader(final java.lang.Boolean isLeader, final java.lang.Boolean replicate) {
-		this.isLeader = (java.lang.Boolean) isLeader;
+		this.isLeader = isLeader;
 	}
 
 	public void $$setUpdate$$os(final java.lang.String os, final java.lang.Boolean replicate) {
-		this.os = (java.lang.String) os;
+		this.os = os;
 	}
 
 	public void $$setUpdate$$cpuinfo(final java.lang.String cpuinfo, final java.lang.Boolean replicate) {
-		this.cpuinfo = (java.lang.String) cpuinfo;
+		this.cpuinfo = cpuinfo;
 	}
 
 	public void $$setUpdate$$networkingStandards(final java.lang.String networkingStandards, final java.lang.Boolean replicate) {
-		this.networkingStandards = (java.lang.String) networkingStandards;
+		this.networkingStandards = networkingStandards;
 	}
 
 	public void $$setUpdate$$physicalCores(final java.lang.Integer physicalCores, final java.lang.Boolean replicate) {
-		this.physicalCores = (java.lang.Integer) physicalCores;
+		this.physicalCores = physicalCores;
 	}
 
 	public void $$setUpdate$$hwloc(final java.lang.String hwloc, final java.lang.Boolean replicate) {
-		this.hwloc = (java.lang.String) hwloc;
+		this.hwloc = hwloc;
 	}
 
 	public void $$setUpdate$$cpuClockSpeed(final java.lang.String cpuClockSpeed, final java.lang.Boolean replicate) {
-		this.cpuClockSpeed = (java.lang.String) cpuClockSpeed;
+		this.cpuClockSpeed = cpuClockSpeed;
 	}
 
 	public void $$setUpdate$$storage(final java.lang.Double storage, final java.lang.Boolean replicate) {
-		this.storage = (java.lang.Double) storage;
+		this.storage = storage;
 	}
 
 	public void $$setUpdate$$deviceID(final java.lang.String deviceID, final java.lang.Boolean replicate) {
-		this.deviceID = (java.lang.String) deviceID;
+		this.deviceID = deviceID;
 	}
 
 	public void $$setUpdate$$logicalCores(final java.lang.Integer logicalCores, final java.lang.Boolean replicate) {
-		this.logicalCores = (java.lang.Integer) logicalCores;
+		this.logicalCores = logicalCores;
 	}
 
 	public void $$setUpdate$$cpuManufacturer(final java.lang.String cpuManufacturer, final java.lang.Boolean replicate) {
-		this.cpuManufacturer = (java.lang.String) cpuManufacturer;
+		this.cpuManufacturer = cpuManufacturer;
 	}
 
 	public void $$setUpdate$$agentType(final java.lang.String agentType, final java.lang.Boolean replicate) {
-		this.agentType = (java.lang.String) agentType;
+		this.agentType = agentType;
 	}
 
 	public void $$setUpdate$$memory(final java.lang.Double memory, final java.lang.Boolean replicate) {
-		this.memory = (java.lang.Double) memory;
+		this.memory = memory;
 	}
 
 	/**
