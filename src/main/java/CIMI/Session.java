@@ -352,8 +352,7 @@ public class Session extends CIMIResource {
 			}
 			case "f88e8df8-a27f-4b45-95a5-2f700f885f00":{
 				java.util.List list = new java.util.ArrayList();
-				Object methodparam = (Object) params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((String) methodparam));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return list;
 			}
 			case "f7aecca0-a318-4253-83a4-09f81a47d366":{
@@ -361,20 +360,17 @@ public class Session extends CIMIResource {
 			}
 			case "9ce2cf19-835f-41a6-a26d-03780994f1db":{
 				java.util.List list = new java.util.ArrayList();
-				Object redirectURIparam = (Object) params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((String) redirectURIparam));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return list;
 			}
 			case "9c8f43e1-286a-4ece-bebc-2978d56e633c":{
 				java.util.List list = new java.util.ArrayList();
-				Object clientIPparam = (Object) params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((String) clientIPparam));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return list;
 			}
 			case "f5c622ab-8c83-4227-9a23-ce9ea50f9a91":{
 				java.util.List list = new java.util.ArrayList();
-				Object usernameparam = (Object) params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((String) usernameparam));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return list;
 			}
 			case "f67e2f62-279c-4dbe-abe1-d84ededbd9eb":{
@@ -382,14 +378,12 @@ public class Session extends CIMIResource {
 			}
 			case "a75db7e3-d321-4b45-8d35-82df4880892d":{
 				java.util.List list = new java.util.ArrayList();
-				Object rolesparam = (Object) params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((String) rolesparam));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return list;
 			}
 			case "24bb0910-61a4-4db4-99d3-2d9c31ccd245":{
 				java.util.List list = new java.util.ArrayList();
-				Object sessionTemplateparam = (Object) params[0];
-				list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) sessionTemplateparam));
+				list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 				return list;
 			}
 			case "6dadaf75-0f08-43f1-9f70-aad75034bda1":{
@@ -397,8 +391,7 @@ public class Session extends CIMIResource {
 			}
 			case "8032ef78-617b-4d57-8179-63cf985e000f":{
 				java.util.List list = new java.util.ArrayList();
-				Object expiryparam = (Object) params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((String) expiryparam));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return list;
 			}
 			case "29c8b913-c39e-44f9-a75f-743fd3cfe11e":{
@@ -406,8 +399,7 @@ public class Session extends CIMIResource {
 			}
 			case "b1c011ad-d834-40b2-93b4-a89713215dbb":{
 				java.util.List list = new java.util.ArrayList();
-				Object serverparam = (Object) params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((String) serverparam));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return list;
 			}
 			case "0bcc4825-9dce-4f93-9c6e-05ccaf2c9f98":{

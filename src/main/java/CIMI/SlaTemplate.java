@@ -245,59 +245,50 @@ public class SlaTemplate extends CIMIResource {
 	 */
 	@Override
 	public java.util.List wrapParameters(ImplementationID implID, Object[] params) {
-		java.util.List returnValue = null;
+		java.util.List wrappers = null;
 		switch (implID.toString()) {
 			case "d9a3f061-010e-4e39-97a7-f3de2ee5a36a":
-				returnValue = new java.util.ArrayList<>();
-				Object deser_param_state = (Object) params[0];
-				returnValue.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) deser_param_state));
+				wrappers = new java.util.ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) params[0]));
 				break;
 			case "d8a2766f-d8f8-4870-a1e0-396d7cc41c3b":
-				returnValue = new java.util.ArrayList<>();
-				Object deser_param_details = (Object) params[0];
-				returnValue.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map) deser_param_details));
+				wrappers = new java.util.ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map) params[0]));
 				break;
 			case "693f9e46-d2d5-40ab-8f97-0d0b7fd30636":
-				returnValue = new java.util.ArrayList<>();
+				wrappers = new java.util.ArrayList<>();
 				break;
 			case "aa956474-1335-494f-86cf-9835166b0069":
-				returnValue = new java.util.ArrayList<>();
-				Object deser_param_dclay_details = (Object) params[0];
-				returnValue.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map) deser_param_dclay_details));
+				wrappers = new java.util.ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map) params[0]));
 				break;
 			case "72d972f1-9e87-47df-874e-5ceef8dd2617":
-				returnValue = new java.util.ArrayList<>();
+				wrappers = new java.util.ArrayList<>();
 				break;
 			case "cf38d664-9aed-4c50-b059-9980fdb357ca":
-				returnValue = new java.util.ArrayList<>();
-				Object deser_param_dclay_state = (Object) params[0];
-				returnValue.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) deser_param_dclay_state));
+				wrappers = new java.util.ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) params[0]));
 				break;
 			case "89d97aa8-d953-4c84-a2f0-e27ec041f569":
-				returnValue = new java.util.ArrayList<>();
-				Object deser_param_f = (Object) params[0];
-				returnValue.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map) deser_param_f));
+				wrappers = new java.util.ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map) params[0]));
 				break;
 			case "80fbf753-f2ac-402d-8056-5917d5bb296b":
-				returnValue = new java.util.ArrayList<>();
-				Object deser_param_v = (Object) params[0];
-				returnValue.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map) deser_param_v));
-				Object deser_param_fromLeader = (Object) params[1];
-				returnValue.add(new dataclay.serialization.java.lang.BooleanWrapper ((java.lang.Boolean) deser_param_fromLeader));
+				wrappers = new java.util.ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper ((java.lang.Boolean) params[1]));
 				break;
 			case "e39909ee-cc28-4cce-89b0-1b69dc6245be":
-				returnValue = new java.util.ArrayList<>();
-				Object deser_param_v1 = (Object) params[0];
-				returnValue.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) deser_param_v1));
-				Object deser_param_fromLeader1 = (Object) params[1];
-				returnValue.add(new dataclay.serialization.java.lang.BooleanWrapper ((java.lang.Boolean) deser_param_fromLeader1));
+				wrappers = new java.util.ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper ((java.lang.Boolean) params[1]));
 				break;
 		
 			default:
-				returnValue = super.wrapParameters(implID, params);
+				wrappers = super.wrapParameters(implID, params);
 				break;
 		}
-		return returnValue;
+		return wrappers;
 	}
 
 	/**
